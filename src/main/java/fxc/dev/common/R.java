@@ -1,0 +1,4 @@
+package fxc.dev.common;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package fxc.dev.fox_tracking;
+
+public final class R {
+}

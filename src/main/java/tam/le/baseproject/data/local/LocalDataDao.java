@@ -1,0 +1,58 @@
+package tam.le.baseproject.data.local;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+
+import tam.le.baseproject.model.HistoryItem;
+import tam.le.baseproject.model.generate.HistoryGenerate;
+
+@Dao
+public interface LocalDataDao {
+    /**
+     * On a key clash the old row is replaced, not kept.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public long saveHistoryGenerate(@NotNull HistoryGenerate item);
+
+    @Query("DELETE FROM `HistoryGenerate`")
+    public void deleteAllHistoryGenerate();
+
+    @Query("SELECT * FROM `HistoryGenerate`")
+    @NotNull
+    public List<HistoryGenerate> getAllHistoryGenerate();
+
+    @Query("SELECT * FROM `HistoryGenerate`")
+    @NotNull
+    public Flow<List<HistoryGenerate>> observeAllHistoryGenerate();
+
+    @Query("DELETE FROM `HistoryGenerate` WHERE `type` = :type")
+    public void deleteHistoryWithType(@NotNull String type);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    public long saveHistoryItem(@NotNull HistoryItem codeResultModel);
+
+    @Query("DELETE FROM `HistoryItem`")
+    public void deleteAllHistoryItem();
+
+    /**
+     * Removes rows by id value above 20, not by row count, so gaps in ids leave fewer rows.
+     */
+    @Query("DELETE FROM `HistoryItem` WHERE `id` > 20")
+    public void deleteLastRow();
+
+    /**
+     * Caps each emission at 20 rows.
+     */
+    @Query("SELECT * FROM `HistoryItem` LIMIT 20")
+    @NotNull
+    public Flow<List<HistoryItem>> getHistoryItemsLocal();
+
+}

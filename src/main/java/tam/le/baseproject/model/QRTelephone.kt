@@ -1,0 +1,24 @@
+package tam.le.baseproject.model
+
+import tam.le.baseproject.constants.QRCodeTypeEnum
+
+class QRTelephone(val code: String): QRCode() {
+    var telephone: String = ""
+
+    init {
+        qrCodeType = QRCodeTypeEnum.TELEPHONE
+        codeContent = code
+        val list = code.split("&")
+        // Each "&" piece overwrites the value, so the last piece wins.
+        for (str: String in list) {
+            telephone = str
+            val list2 = telephone.split(":")
+            if (list2.size > 1) {
+                // Keeps only the text between the first and second ":". For example, "tel:0123"
+                // gives "0123". A piece with no ":" is used whole.
+                telephone = list2[1]
+            }
+        }
+        title = telephone
+    }
+}

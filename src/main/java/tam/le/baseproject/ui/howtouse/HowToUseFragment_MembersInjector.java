@@ -1,0 +1,41 @@
+package tam.le.baseproject.ui.howtouse;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a fragment that was created elsewhere.
+ */
+public final class HowToUseFragment_MembersInjector implements MembersInjector<HowToUseFragment> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HowToUseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<HowToUseFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new HowToUseFragment_MembersInjector(childFragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Overwrites both fields on every call. It must run before the fragment reads
+   * childFragmentInjector or viewModelFactory, or they will still be null.
+   */
+  @Override
+  public void injectMembers(HowToUseFragment instance) {
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+  }
+}

@@ -1,0 +1,56 @@
+package tam.le.baseproject.ui.info.fragment.common;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the fragment itself and assigns its two fields directly, so those fields must stay
+ * visible to this package and non-final.
+ */
+public final class CommonInfoCodeFragment_Factory implements Factory<CommonInfoCodeFragment> {
+  public final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CommonInfoCodeFragment_Factory(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public CommonInfoCodeFragment get() {
+    // Each call yields a new fragment with freshly fetched dependencies.
+    return provideInstance(childFragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  public static CommonInfoCodeFragment provideInstance(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    // Fields are assigned after construction, so the constructor must not read them; both are null
+    // until these lines run.
+    CommonInfoCodeFragment instance = newCommonInfoCodeFragment();
+    instance.childFragmentInjector = childFragmentInjectorProvider.get();
+    instance.viewModelFactory = viewModelFactoryProvider.get();
+    return instance;
+  }
+
+  public static CommonInfoCodeFragment_Factory create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CommonInfoCodeFragment_Factory(childFragmentInjectorProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Returns a bare fragment with no fields set.
+   */
+  public static CommonInfoCodeFragment newCommonInfoCodeFragment() {
+    return new CommonInfoCodeFragment();
+  }
+}
