@@ -3,23 +3,23 @@ package tam.le.baseproject;
 public final class R {
 
   public static final class anim {
-    public static int nothing = 0x7f010034;
+    public static int nothing = 0x7f020034;
 
-    public static int slide_bottom_in = 0x7f010035;
+    public static int slide_bottom_in = 0x7f020035;
 
-    public static int slide_bottom_out = 0x7f010036;
+    public static int slide_bottom_out = 0x7f020036;
 
-    public static int slide_left_in = 0x7f010037;
+    public static int slide_left_in = 0x7f020037;
 
-    public static int slide_left_out = 0x7f010038;
+    public static int slide_left_out = 0x7f020038;
 
-    public static int slide_right_in = 0x7f010039;
+    public static int slide_right_in = 0x7f020039;
 
-    public static int slide_right_out = 0x7f01003a;
+    public static int slide_right_out = 0x7f02003a;
 
-    public static int slide_top_in = 0x7f01003b;
+    public static int slide_top_in = 0x7f02003b;
 
-    public static int slide_top_out = 0x7f01003c;
+    public static int slide_top_out = 0x7f02003c;
   }
 
   public static final class attr {

@@ -53,10 +53,10 @@ public final class LocalDataDao_Impl implements LocalDataDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final HistoryItem entity) {
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.getId());
         // codeContent and createTime must be non-null; binding a null string throws.
-        statement.bindString(2, entity.codeContent);
-        statement.bindString(3, entity.createTime);
+        statement.bindString(2, entity.getCodeContent());
+        statement.bindString(3, entity.getCreateTime());
       }
     };
     this.__insertionAdapterOfHistoryGenerate = new EntityInsertionAdapter<HistoryGenerate>(__db) {
@@ -70,19 +70,19 @@ public final class LocalDataDao_Impl implements LocalDataDao {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final HistoryGenerate entity) {
-        statement.bindLong(1, entity.id);
+        statement.bindLong(1, entity.getId());
         // Every text field must be non-null or binding throws.
-        statement.bindString(2, entity.type);
-        statement.bindString(3, entity.contact);
-        statement.bindString(4, entity.email);
-        statement.bindString(5, entity.event);
-        statement.bindString(6, entity.message);
-        statement.bindString(7, entity.telephone);
-        statement.bindString(8, entity.text);
-        statement.bindString(9, entity.urlData);
-        statement.bindString(10, entity.wifi);
-        statement.bindBlob(11, entity.image);
-        statement.bindLong(12, entity.createTime);
+        statement.bindString(2, entity.getType());
+        statement.bindString(3, entity.getContact());
+        statement.bindString(4, entity.getEmail());
+        statement.bindString(5, entity.getEvent());
+        statement.bindString(6, entity.getMessage());
+        statement.bindString(7, entity.getTelephone());
+        statement.bindString(8, entity.getText());
+        statement.bindString(9, entity.getUrlData());
+        statement.bindString(10, entity.getWifi());
+        statement.bindBlob(11, entity.getImage());
+        statement.bindLong(12, entity.getCreateTime());
       }
     };
     // Prepared once and shared; acquire and release must pair up so the cached statement can be
