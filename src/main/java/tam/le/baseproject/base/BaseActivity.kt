@@ -45,7 +45,7 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
 
     abstract fun getViewModelClass(): Class<VM>
 
-    abstract fun getTransaction(): Transaction
+    abstract val transaction: Transaction
 
     fun obtainViewModel(): VM {
         return ViewModelProviders.of(this, viewModelFactory).get(getViewModelClass())
@@ -59,12 +59,12 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
             this@BaseActivity.showBackwardInterstitialAd(
                 onAdsClosed = {
                     finish()
-                    applyTransition(getTransaction())
+                    applyTransition(transaction)
                 }
             )
         }
         viewModel = obtainViewModel()
-        applyTransition(getTransaction())
+        applyTransition(transaction)
         setupProgressDialog()
 
         // no_internet
@@ -114,7 +114,7 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
         }
     }
 
-    fun showToast(text: String, duration: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, text, duration).show()
+    fun showToast(message: String, duration: Int = Toast.LENGTH_SHORT) = Toast.makeText(this, message, duration).show()
 
     fun showToast(@StringRes resId: Int, duration: Int = Toast.LENGTH_SHORT) =
         Toast.makeText(this, resId, duration).show()
@@ -149,6 +149,11 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
         }
     }
 
+    /**
+     * The form a single (trailing) lambda resolves to: it runs when the ad closes or is skipped.
+     */
+    fun showInterstitialAd(onAdsClosed: () -> Unit) = showInterstitialAd(onAdsClosed, {})
+
     // interstitial
     fun showInterstitialAd(
         onAdsClosed: () -> Unit,
@@ -161,12 +166,14 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
             onAdsClosed()
             return
         }
-        if (AppKonfig.isShowInterstitialAd()) {
+        if (AppKonfig.isShowInterstitialAd) {
             Fox.ads.interstitialAdUtils.showAd(this, onAdsShowed, onAdsClosed)
         } else {
             onAdsClosed()
         }
     }
+
+    fun showBackwardInterstitialAd(onAdsClosed: () -> Unit) = showBackwardInterstitialAd(onAdsClosed, {})
 
     // interstitial
     fun showBackwardInterstitialAd(
@@ -179,7 +186,7 @@ abstract class BaseActivity<VM : BaseViewModel> : DaggerAppCompatActivity() {
             onAdsClosed()
             return
         }
-        if (AppKonfig.isShowInterstitialAd()) {
+        if (AppKonfig.isShowInterstitialAd) {
             Fox.ads.backwardInterstitialAdUtils.showAd(this, onAdsShowed, onAdsClosed)
         } else {
             onAdsClosed.invoke()

@@ -7,11 +7,11 @@ import tam.le.baseproject.constants.Transaction
  * Hosts fragments in a single container; subclasses supply its view id through containerId.
  */
 abstract class BaseActivityFragment<VM : BaseViewModel> : BaseActivity<VM>() {
-    abstract val containerId: Int
+    abstract fun getContainerId(): Int
 
     fun replaceFragment(
         fragment: BaseFragment<*>,
-        containerViewId: Int = containerId,
+        containerViewId: Int = getContainerId(),
         addToBackStack: Boolean = false,
         transition: Transaction = Transaction.NONE
     ) {
@@ -64,7 +64,7 @@ abstract class BaseActivityFragment<VM : BaseViewModel> : BaseActivity<VM>() {
 
     fun addFragment(
         fragment: BaseFragment<*>,
-        containerViewId: Int = containerId,
+        containerViewId: Int = getContainerId(),
         addToBackStack: Boolean = false,
         animations: Transaction = Transaction.NONE
     ) {
@@ -123,7 +123,7 @@ abstract class BaseActivityFragment<VM : BaseViewModel> : BaseActivity<VM>() {
     fun getCurrentFragment(): BaseFragment<*>? {
         // The container must hold a BaseFragment or nothing, or the cast throws. Hidden fragments
         // count as absent.
-        val fragment = supportFragmentManager.findFragmentById(containerId) as BaseFragment<*>?
+        val fragment = supportFragmentManager.findFragmentById(getContainerId()) as BaseFragment<*>?
         return if (fragment == null || !fragment.isVisible) null else fragment
     }
 }

@@ -39,10 +39,10 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
      */
     var isReadyToRefreshNativeAd = false
 
-    abstract val viewModelClass: Class<VM>
+    abstract fun getViewModelClass(): Class<VM>
     var viewModel: VM? = null
 
-    private fun obtainViewModel() = ViewModelProviders.of(this, viewModelFactory)[viewModelClass]
+    private fun obtainViewModel() = ViewModelProviders.of(this, viewModelFactory)[getViewModelClass()]
 
     private lateinit var progressDialog: AlertDialog
 
@@ -142,6 +142,11 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
             }
         }
     }
+
+    /**
+     * The form a single (trailing) lambda resolves to: it runs when the ad closes or is skipped.
+     */
+    fun showInterstitialAd(onAdsClosed: () -> Unit) = showInterstitialAd(onAdsClosed, {})
 
     fun showInterstitialAd(
         onAdsClosed: () -> Unit = {},

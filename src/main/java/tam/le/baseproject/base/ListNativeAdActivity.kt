@@ -22,7 +22,7 @@ abstract class ListNativeAdActivity<VM : BaseViewModel> : BaseActivity<VM>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Feed the first native ad list from the view model into the loader
-        getViewModel()?.listNativeFlow?.take(1)?.asLiveData()?.observe(this) {
+        viewModel?.listNativeFlow?.take(1)?.asLiveData()?.observe(this) {
             adLoader.nativeAdsFlow.tryEmit(it)
         }
         // Observe premium state

@@ -9,8 +9,8 @@ class QRMessage (val code: String): QRCode() {
     var number = ""
     var body = ""
     init {
-        setQrCodeType(QRCodeTypeEnum.MESSAGE)
-        setCodeContent(code)
+        qrCodeType = QRCodeTypeEnum.MESSAGE
+        codeContent = code
         // Parts after the second are rejoined with ":", e.g. "SMSTO:123:hi:there" gives number
         // "123" and body "hi:there". With no colon, number, body and title keep their defaults.
         val list = code.split(":")

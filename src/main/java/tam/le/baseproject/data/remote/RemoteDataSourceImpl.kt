@@ -41,5 +41,5 @@ class RemoteDataSourceImpl @Inject constructor(
 
         // flowOn moves the upload onto the IO dispatcher, whichever thread collects.
         emit(call)
-    }.flowOn(dispatcher.IO)
+    }.flowOn(dispatcher.io)
 }
