@@ -1,0 +1,60 @@
+package tam.le.baseproject
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Plays the Android host's part: starts an activity as the system would, lets the main looper's
+ * time pass, and starts each activity the app asks for, as the system would.
+ */
+class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
+    val application: Application = ApplicationProvider.getApplicationContext()
+    val screens = mutableListOf<ActivityController<out Activity>>()
+    val current: Activity get() = screens.last { !it.get().isFinishing }.get()
+
+    /** The launcher activity that the manifest names, started as the home screen starts it. */
+    fun launch(): Activity = start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+
+    fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        screens += controller
+        onScreen(controller.get())
+        return controller.get()
+    }
+
+    /** Lets [millis] of time pass in steps, starting every activity the app starts meanwhile. */
+    fun run(millis: Long, stepMillis: Long = 100) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS)
+            startPending()
+            left -= stepMillis
+        }
+    }
+
+    fun startPending() {
+        while (true) {
+            val next = shadowOf(application).nextStartedActivity ?: break
+            start(next)
+        }
+    }
+
+    /** Runs until an activity of [type] is on top, or fails after [millis]. */
+    fun <T : Activity> runUntil(type: Class<T>, millis: Long = 15_000): T {
+        var left = millis
+        while (left > 0 && !type.isInstance(current)) {
+            run(100)
+            left -= 100
+        }
+        return type.cast(current)!!
+    }
+}
