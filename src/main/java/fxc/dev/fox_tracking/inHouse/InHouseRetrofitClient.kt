@@ -16,7 +16,7 @@ object InHouseRetrofitClient {
      */
     fun create(trackingUrl: String): InHouseTrackingApi {
         val logging = HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.NONE)
+            level = HttpLoggingInterceptor.Level.NONE
         }
 
         val okHttpClient = OkHttpClient.Builder()

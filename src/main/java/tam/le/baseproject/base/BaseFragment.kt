@@ -132,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
         } else {
             // Show the last preloaded ad of any id at once, then repopulate when the requested id
             // finishes preloading.
-            val lastPreloadedAd = Fox.ads.getLastPreloadNativeAd()
+            val lastPreloadedAd = Fox.ads.lastPreloadNativeAd
             if (lastPreloadedAd != null) {
                 preparePopulateNativeAdView(lastPreloadedAd, viewNativeAd)
             }

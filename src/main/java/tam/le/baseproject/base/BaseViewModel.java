@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BaseViewModel extends ViewModel {
     @NotNull
-    public final Lazy<Flow<List<NativeAd>>> listNativeFlow$delegate = LazyKt.lazy(()->FoxAdsKt.getAds(Fox.INSTANCE).getListNativeAdUtils().nativeAdsFlow);
+    public final Lazy<Flow<List<NativeAd>>> listNativeFlow$delegate = LazyKt.lazy(()->FoxAdsKt.getAds(Fox.INSTANCE).getListNativeAdUtils().getNativeAdsFlow());
 
     @NotNull
     public final Flow<List<NativeAd>> getListNativeFlow() {

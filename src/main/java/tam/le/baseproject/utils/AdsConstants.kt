@@ -21,7 +21,7 @@ object AdsConstants : AbstractAdsConstants() {
     override val ADMOB_BACKWARD_INTERSTITIAL_ID: String =
         resources.getString(R.string.ads_backward_interstitial_id)
     override val ADMOB_BACKGROUND_INTERSTITIAL_ID: String =
-        resources.getString(R.string.ads_backward_interstitial_id)
+        resources.getString(R.string.ads_interstitial_background_id)
     override val ADMOB_NATIVE_FULL_ID: String =
         resources.getString(R.string.ads_native_test_full_screen_id)
     override val ADMOB_REWARDED_ID: String =

@@ -1,0 +1,21 @@
+// Stand-in for Google Play Billing (com.android.billingclient), which no registry here serves: a store
+// that sells nothing here, knows no purchase and completes none. Only the members the project calls.
+package com.android.billingclient.api;
+
+public final class BillingResult {
+    private final int responseCode;
+    private final String debugMessage;
+
+    BillingResult(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    public int getResponseCode() {
+        return responseCode;
+    }
+
+    public String getDebugMessage() {
+        return debugMessage;
+    }
+}

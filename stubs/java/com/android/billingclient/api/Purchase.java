@@ -1,0 +1,27 @@
+// Stand-in for Google Play Billing (com.android.billingclient), which no registry here serves: a store
+// that sells nothing here, knows no purchase and completes none. Only the members the project calls.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/** No instance is ever made here, since nothing is ever bought. */
+public abstract class Purchase {
+    public abstract List<String> getProducts();
+
+    public abstract int getPurchaseState();
+
+    public abstract String getPurchaseToken();
+
+    public abstract String getOrderId();
+
+    public abstract boolean isAcknowledged();
+
+    public static final class PurchaseState {
+        public static final int UNSPECIFIED_STATE = 0;
+        public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
+
+        private PurchaseState() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the User Messaging Platform (user-messaging-platform), which no registry here serves:
+// consent is settled at once with no form and no error. Only the members the project calls.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    ConsentRequestParameters() {
+    }
+
+    public static final class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
