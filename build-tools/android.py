@@ -270,7 +270,7 @@ def run_aapt():
             path = os.path.join(root, name)
             text = open(path, encoding="utf-8").read()
             # androidx.core reads ColorStateListItem_android_lStar, which aapt v1 cannot emit.
-            text = re.sub(r"(public static final int ColorStateListItem_lStar=(\d+);)",
+            text = re.sub(r"(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)",
                           r"\1\n        public static final int ColorStateListItem_android_lStar=\2;", text)
             open(path, "w", encoding="utf-8").write(text)
             r_files[rel] = path
