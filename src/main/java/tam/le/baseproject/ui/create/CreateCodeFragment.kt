@@ -21,11 +21,9 @@ import tam.le.baseproject.utils.ABScreenKonfig
 class CreateCodeFragment @Inject constructor(
 
 ) : BaseFragment<CreateCodeVM>() {
-    private val TAG = "__CreateCodeFragment"
+    override val TAG = "__CreateCodeFragment"
     private lateinit var binding: FragmentCreateCodeBinding
     private var nativeAd: NativeAd? = null
-
-    override fun getTAG() = TAG
 
     companion object {
         fun newInstance(
@@ -131,7 +129,7 @@ class CreateCodeFragment @Inject constructor(
      */
     private fun navigateToListCreateQrActivity(type: Int) {
         showInterstitialAd(
-            listener = {
+            onAdsClosed = {
                 startActivity(ListCreateQrActivity.getIntent(requireContext(), type))
             },
         )

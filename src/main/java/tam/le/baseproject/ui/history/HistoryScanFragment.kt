@@ -153,7 +153,7 @@ class HistoryScanFragment @Inject constructor() : BaseFragment<HistoryVM>(),
         showInterstitialAd {
             Navigator.navigateToInfoCode(
                 requireActivity(),
-                qrCodeContent = item.codeContent,
+                item.codeContent,
                 false
             )
         }
@@ -180,8 +180,8 @@ class HistoryScanFragment @Inject constructor() : BaseFragment<HistoryVM>(),
                 mAdsMediaViewBottom, mAdsNoMediaViewBottom
             )?.let {
                 loadSingleNative(
-                    adLayout = it,
-                    isMedia = ABScreenKonfig.abMediaHistoryScan,
+                    it,
+                    ABScreenKonfig.abMediaHistoryScan,
                 )
             }
         }

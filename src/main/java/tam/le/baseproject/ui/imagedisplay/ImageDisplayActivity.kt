@@ -42,10 +42,10 @@ class ImageDisplayActivity @Inject constructor() :
             binding.imgTake.loadImage(uri)
         }
         WindowUtils.applyHandleFullScreen(
-                activity = this@ImageDisplayActivity,
-                window = window,
-                backgroundColor = R.color.catskill_white_2,
-                insetContainer = binding.cvImageDisplay
+                this@ImageDisplayActivity,
+                window,
+                R.color.catskill_white_2,
+                binding.cvImageDisplay
         )
 
         dialog = BottomSheetDialogUnSubscribe()
@@ -71,10 +71,10 @@ class ImageDisplayActivity @Inject constructor() :
         // was earned first, so closing the ad early does nothing.
         var isEarnedReward = false
         showRewardedAd(
-                onUserEarnedReward = {
+                onRewarded = {
                     isEarnedReward = true
                 },
-                onAdDismissedFullScreenContent = {
+                afterShowAd = {
                     if (isEarnedReward) {
                         Intent(
                             this@ImageDisplayActivity,

@@ -40,7 +40,7 @@ class ResultScanAnyThingVM @Inject constructor(private val remoteDataSourceImpl:
             // Each call starts a new collection in viewModelScope, cancelled when the view model
             // is cleared. A failure becomes an Error holding the exception's text instead of
             // propagating.
-            remoteDataSourceImpl.scanAnyThing(languageCode, image).map { Resource.Success(it) }.onStart {
+            remoteDataSourceImpl.scanAnyThing(languageCode, image).map<ResultScan, Resource<ResultScan>> { Resource.Success(it) }.onStart {
             }.catch { e ->
                 emit(Resource.Error("$e"))
 

@@ -209,9 +209,9 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
         codeIntent?.let { code ->
             saveHistory?.let {
                 Navigator.navigateToInfoDetailCode(
-                    activity = this,
-                    codeContent = code,
-                    saveHistory = it
+                    this,
+                    code,
+                    it
                 )
             }
         }

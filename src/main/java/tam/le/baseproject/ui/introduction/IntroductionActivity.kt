@@ -40,7 +40,7 @@ class IntroductionActivity : BaseActivity<IntroductionVM>(),
       binding.vpIntroduction.adapter = IntroductionAdapter()
       // Registered with this activity as owner, so the callback goes away on destroy. Back on the
       // first page closes the activity; on any other page it steps back one page.
-      onBackPressedDispatcher.addCallback(this, onBackPressedCallback = {
+      onBackPressedDispatcher.addCallback(this, onBackPressed = {
           lifecycleScope.launch {
               if (binding.vpIntroduction.currentItem == 0) {
                   finish()
@@ -90,7 +90,7 @@ class IntroductionActivity : BaseActivity<IntroductionVM>(),
     }
 
     inner class IntroductionAdapter : FragmentStateAdapter(
-        supportFragmentManager, mLifecycleRegistry
+        supportFragmentManager, lifecycle
     ) {
         override fun getItemCount() = INTRODUCTION_PAGES
 

@@ -48,7 +48,7 @@ class LanguageVM @Inject constructor() : BaseViewModel() {
             AppCompatDelegate.setApplicationLocales(
                 LocaleListCompat.forLanguageTags(model?.code)
             )
-            PrefHelper.setShowGuideLanguage(false)
+            PrefHelper.isShowGuideLanguage = false
         } else {
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         }

@@ -171,7 +171,7 @@ class SplashActivity : BaseActivity<SplashVM>() {
 
                     // Premium users, or a disabled launch ad, skip the progress and the timer and
                     // go straight to the main screen.
-                    if (AppKonfig.isShowLaunchInterAd && !AppUtils.isPremium) {
+                    if (AppKonfig.isShowLaunchInterAd && !AppUtils.isPremium()) {
                         objectAnimator?.start()
                         createTimer()
                     } else {

@@ -38,7 +38,7 @@ class ThemeActivity : BaseActivity<ThemeVM>() {
         // Registered with enabled = false, so this callback never runs until something enables it;
         // until then back presses use the default handling.
         onBackPressedDispatcher.addCallback(this, false) {
-            if (PrefHelper.isFirstTime()) {
+            if (PrefHelper.isFirstTime) {
                 finish()
             } else {
                 showBackwardInterstitialAd({ finish() })
@@ -63,7 +63,7 @@ class ThemeActivity : BaseActivity<ThemeVM>() {
                 }
                 // In the first-run flow the user moves on to the introduction; otherwise this
                 // screen simply closes.
-                if (PrefHelper.isFirstTime()) {
+                if (PrefHelper.isFirstTime) {
                     Navigator.navigateToIntroduction(this@ThemeActivity)
                 } else {
                     finish()

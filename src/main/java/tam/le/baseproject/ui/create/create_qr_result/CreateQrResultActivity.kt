@@ -129,8 +129,8 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
                     AlertUtils.getInstance(this).showMessage(
                         resources.getString(R.string.permission_failed_title),
                         resources.getString(R.string.permission_failed_message),
-                        getString(R.string.cancel),
-                        positiveText = getString(R.string.ok)
+                        getString(R.string.cancel), null,
+                        getString(R.string.ok)
                     ) { _, _ ->
                         AppUtils.goToSettings(this, 9999)
                     }
@@ -138,7 +138,7 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
                     // The save runs inside the interstitial callback, so it happens only when
                     // showInterstitialAd invokes that callback.
                     showInterstitialAd({
-                        imageSaver.external = true
+                        imageSaver.setExternal(true)
                         // The file name is the current epoch time in milliseconds as a decimal
                         // string. It saves the bitmap currently drawn in the ImageView, not the
                         // intent bytes.
@@ -188,19 +188,19 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
     private fun initView() {
         loadDataFromIntent(intent)
         WindowUtils.applyHandleFullScreen(
-            activity = this,
-            window = window,
-            statusBarColor = R.color.catskill_white_2,
-            rootView = binding.main
+            this,
+            window,
+            R.color.catskill_white_2,
+            binding.main
         )
 
         configViewAbTesting(
-            isNativeAdTop = ABScreenKonfig.abPositionCreateCodeResult,
-            isLoadMedia = ABScreenKonfig.abMediaCreateCodeResult,
-            nativeViewMedia = binding.iclTopNativeAds.viewNativeAdMediaView,
-            nativeViewNonMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-            nativeViewAdMediaBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-            nativeViewAdNonMediaBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+            ABScreenKonfig.abPositionCreateCodeResult,
+            ABScreenKonfig.abMediaCreateCodeResult,
+            binding.iclTopNativeAds.viewNativeAdMediaView,
+            binding.iclTopNativeAds.viewNativeAdNoMediaView,
+            binding.iclBottomNativeAds.viewNativeAdMediaView,
+            binding.iclBottomNativeAds.viewNativeAdNoMediaView,
         )
 
         binding.iclBottomNativeAds.viewNative.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -222,12 +222,12 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
         // when the view model is null.
         viewModel?.hasPurchased?.asLiveData()?.observe(this) { hasPurchased ->
             receiveViewNativeAds(
-                isNativeAdTop = ABScreenKonfig.abPositionCreateCodeResult,
-                isLoadMedia = ABScreenKonfig.abMediaCreateCodeResult,
-                nativeViewMedia = binding.iclTopNativeAds.viewNativeAdMediaView,
-                nativeViewNonMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                nativeViewAdMediaBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                nativeViewAdNonMediaBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+                ABScreenKonfig.abPositionCreateCodeResult,
+                ABScreenKonfig.abMediaCreateCodeResult,
+                binding.iclTopNativeAds.viewNativeAdMediaView,
+                binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                binding.iclBottomNativeAds.viewNativeAdMediaView,
+                binding.iclBottomNativeAds.viewNativeAdNoMediaView,
             ).apply {
                 visibility = if (hasPurchased) View.GONE else View.VISIBLE
             }
@@ -238,15 +238,15 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
         super.onResume()
         // The native ad is loaded again on every resume, not only on first creation.
         loadSingleNative(
-            nativeView = receiveViewNativeAds(
-                isNativeAdTop = ABScreenKonfig.abPositionCreateCodeResult,
-                isLoadMedia = ABScreenKonfig.abMediaCreateCodeResult,
-                nativeViewMedia = binding.iclTopNativeAds.viewNativeAdMediaView,
-                nativeViewNonMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                nativeViewAdMediaBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                nativeViewAdNonMediaBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+            receiveViewNativeAds(
+                ABScreenKonfig.abPositionCreateCodeResult,
+                ABScreenKonfig.abMediaCreateCodeResult,
+                binding.iclTopNativeAds.viewNativeAdMediaView,
+                binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                binding.iclBottomNativeAds.viewNativeAdMediaView,
+                binding.iclBottomNativeAds.viewNativeAdNoMediaView,
             ),
-            isNativeVideoAd = ABScreenKonfig.abMediaCreateCodeResult
+            ABScreenKonfig.abMediaCreateCodeResult
         )
     }
 

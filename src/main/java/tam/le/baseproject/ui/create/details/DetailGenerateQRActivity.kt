@@ -126,10 +126,10 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
         configViewAbTesting(
             abPosition,
             abMedia,
-            top = binding.iclTopNativeAds.viewNativeAdMediaView,
-            topNoMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-            bottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-            bottomNoMedia = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+            binding.iclTopNativeAds.viewNativeAdMediaView,
+            binding.iclTopNativeAds.viewNativeAdNoMediaView,
+            binding.iclBottomNativeAds.viewNativeAdMediaView,
+            binding.iclBottomNativeAds.viewNativeAdNoMediaView,
         )
 
         binding.iclBottomNativeAds.viewNative.apply {
@@ -163,10 +163,10 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
             receiveViewNativeAds(
                 abPosition,
                 abMedia,
-                top = binding.iclTopNativeAds.viewNativeAdMediaView,
-                topNoMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                bottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                bottomNoMedia = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+                binding.iclTopNativeAds.viewNativeAdMediaView,
+                binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                binding.iclBottomNativeAds.viewNativeAdMediaView,
+                binding.iclBottomNativeAds.viewNativeAdNoMediaView,
             ).isVisible = !hasPurchased
         }
     }
@@ -180,10 +180,10 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
             receiveViewNativeAds(
                 abPosition,
                 abMedia,
-                top = binding.iclTopNativeAds.viewNativeAdMediaView,
-                topNoMedia = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                bottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                bottomNoMedia = binding.iclBottomNativeAds.viewNativeAdNoMediaView,
+                binding.iclTopNativeAds.viewNativeAdMediaView,
+                binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                binding.iclBottomNativeAds.viewNativeAdMediaView,
+                binding.iclBottomNativeAds.viewNativeAdNoMediaView,
             ),
             abMedia
         )
@@ -317,7 +317,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                     handlerAction(
                         type = typeEnum,
                         data = tam.le.baseproject.model.generate.Text(
-                            text = text
+                            data = text
                         ),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
@@ -350,7 +350,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                             lastName = lastName,
                             address = address,
                             company = company,
-                            phone = phone,
+                            telephone = phone,
                             email = email
                         ),
                         onSuccess = {
@@ -405,7 +405,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                     handlerAction(
                         type = typeEnum,
                         data = Telephone(
-                            phone = phone
+                            phoneNumber = phone
                         ),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
@@ -435,7 +435,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                         data = Email(
                             email = email,
                             subject = subject,
-                            message = message
+                            body = message
                         ),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
@@ -462,8 +462,8 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                     handlerAction(
                         type = typeEnum,
                         data = Message(
-                            phone = phone,
-                            message = message,
+                            to = phone,
+                            body = message,
                         ),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
@@ -501,8 +501,8 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                             title = title,
                             location = location,
                             description = description,
-                            startDateTime = startDateTime,
-                            endDateTime = endDateTime,
+                            startTime = startDateTime,
+                            endTime = endDateTime,
                         ),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
@@ -534,7 +534,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
                     handlerAction(
                         type = typeEnum,
-                        data = UrlData(url = url.trim()),
+                        data = UrlData(data = url.trim()),
                         onSuccess = {
                             navigateToResult(it, typeEnum)
                         },
@@ -760,7 +760,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
                 // Index 2 is the third item, R.string.none.
                 binding.segmented {
-                    setInitialCheckedIndex(2)
+                    initialCheckedIndex = 2
                     initWithItems {
                         listOf(
                             getString(R.string.wpa_wpa2),

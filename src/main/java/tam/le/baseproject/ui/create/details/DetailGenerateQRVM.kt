@@ -85,7 +85,7 @@ class DetailGenerateQRVM @Inject constructor(var localRepository: LocalDataSourc
     }
 
     @Throws(WriterException::class)
-    fun genQrUrl(url: String?): Bitmap {
+    fun genQrUrl(url: String): Bitmap {
         return url.createQrCode()
     }
 
@@ -207,6 +207,7 @@ class DetailGenerateQRVM @Inject constructor(var localRepository: LocalDataSourc
                     onSuccess.invoke(qr)
                 } ?: onFail.invoke()
             }
+            else -> onFail.invoke()
         }
         // This runs after the when, so the history row is inserted after onSuccess has already
         // been called. The returned row id is not used here.

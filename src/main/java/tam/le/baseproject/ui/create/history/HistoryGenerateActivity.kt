@@ -45,7 +45,7 @@ class HistoryGenerateActivity : BaseActivity<HistoryGenerateVM>() {
                     CreateQrResultActivity.getIntent(
                         context = this,
                         bitmap = result.image.toBitmap(),
-                        displayName = result.type.qrTypeEnum.getCreateTitle(this)
+                        title = result.type.qrTypeEnum.getCreateTitle(this)
                     )
                 )
             }

@@ -25,7 +25,7 @@ class CreateQrAdapter( val onItemClicked: (QRCodeTypeEnum) -> Unit) :
 
     override fun getItemViewType(position: Int): Int {
         // The value from getViewType must be 1 or 2, the only types onCreateViewHolder inflates.
-        return getItem(position).getViewType()
+        return getItem(position).viewType
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {

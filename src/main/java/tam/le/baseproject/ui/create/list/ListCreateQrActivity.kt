@@ -88,16 +88,16 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
             // it emits false.
             hasPurchased.asLiveData().observe(this@ListCreateQrActivity) {
                 receiveViewNativeAds(
-                    abPosition = abPosition,
-                    abMedia = abMedia,
-                    viewNativeAdMediaViewTop = binding.iclTopNativeAds.viewNativeAdMediaView,
-                    viewNativeAdNoMediaViewTop = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                    viewNativeAdMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                    viewNativeAdNoMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView
+                    abPosition,
+                    abMedia,
+                    binding.iclTopNativeAds.viewNativeAdMediaView,
+                    binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                    binding.iclBottomNativeAds.viewNativeAdMediaView,
+                    binding.iclBottomNativeAds.viewNativeAdNoMediaView
                 ).isVisible = !it
             }
 
-            getNativeAdsFlow().asLiveData().observe(this@ListCreateQrActivity) { nativeAds ->
+            nativeAdsFlow.asLiveData().observe(this@ListCreateQrActivity) { nativeAds ->
                 val qrCodeType = viewModel?.getQRCodeType(position) ?: return@observe
                 // The list is rebuilt on every ad emission, so items and ads are merged again each
                 // time new ads arrive.
@@ -119,10 +119,10 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
 
     private fun initView() {
         WindowUtils.applyHandleFullScreen(
-            activity = this,
-            window = window,
-            backgroundDefault = R.color.catskill_white,
-            backgroundStatus = binding.main
+            this,
+            window,
+            R.color.catskill_white,
+            binding.main
         )
 
         // The same A/B flags later decide which ad view loads and which one is hidden for
@@ -150,12 +150,12 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
 
         // setup ad position
         configViewAbTesting(
-            abPosition = abPosition,
-            abMedia = abMedia,
-            viewNativeAdMediaViewTop = binding.iclTopNativeAds.viewNativeAdMediaView,
-            viewNativeAdNoMediaViewTop = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-            viewNativeAdMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-            viewNativeAdNoMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView
+            abPosition,
+            abMedia,
+            binding.iclTopNativeAds.viewNativeAdMediaView,
+            binding.iclTopNativeAds.viewNativeAdNoMediaView,
+            binding.iclBottomNativeAds.viewNativeAdMediaView,
+            binding.iclBottomNativeAds.viewNativeAdNoMediaView
         )
 
         // spacing between the list and the native ads for non-subscribers
@@ -193,15 +193,15 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
         // This runs on every resume, including after returning from the detail screen, so an ad
         // load is requested each time.
         loadSingleNative(
-            viewNativeAd = receiveViewNativeAds(
-                abPosition = abPosition,
-                abMedia = abMedia,
-                viewNativeAdMediaViewTop = binding.iclTopNativeAds.viewNativeAdMediaView,
-                viewNativeAdNoMediaViewTop = binding.iclTopNativeAds.viewNativeAdNoMediaView,
-                viewNativeAdMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdMediaView,
-                viewNativeAdNoMediaViewBottom = binding.iclBottomNativeAds.viewNativeAdNoMediaView
+            receiveViewNativeAds(
+                abPosition,
+                abMedia,
+                binding.iclTopNativeAds.viewNativeAdMediaView,
+                binding.iclTopNativeAds.viewNativeAdNoMediaView,
+                binding.iclBottomNativeAds.viewNativeAdMediaView,
+                binding.iclBottomNativeAds.viewNativeAdNoMediaView
             ),
-            ab = abMedia
+            abMedia
         )
     }
 

@@ -114,7 +114,6 @@ class CommonInfoCodeFragment @Inject constructor() : BaseFragment<CommonInfoCode
                     // Contacts skip the ad. handleAction is given to requestPermission as the
                     // callback for WRITE_CONTACTS.
                     QRCodeTypeEnum.CONTACT -> requestPermission(
-                        this@CommonInfoCodeFragment,
                         Manifest.permission.WRITE_CONTACTS
                     ) {
                         viewModel?.handleAction()

@@ -138,8 +138,8 @@ class ProductInfoCodeFragment @Inject constructor() :
                     ): Boolean {
                         // Fall back to a generated barcode when the product image can't be loaded
                         binding.imgProduct.setImageBitmap(
-                            createBarCode(
-                                barcodeId, resources.getColor(R.color.colorAccent),
+                            barcodeId.orEmpty().createBarCode(
+                                resources.getColor(R.color.colorAccent),
                                 resources.getColor(R.color.white), 300, 120
                             )
                         )
