@@ -18,7 +18,7 @@ class BrowserActivity : BaseActivity<BrowserVM>() {
     }
 
     override fun getViewModelClass() = BrowserVM::class.java
-    override fun getTransaction() = Transaction.RIGHT_IN
+    override val transaction = Transaction.RIGHT_IN
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {

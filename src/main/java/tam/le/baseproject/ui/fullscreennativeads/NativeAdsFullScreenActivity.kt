@@ -55,7 +55,7 @@ class NativeAdsFullScreenActivity : BaseActivity<NativeAdVM>() {
         }
     }
 
-    override fun getTransaction(): Transaction = Transaction.NONE
+    override val transaction: Transaction = Transaction.NONE
 
     var timer: CountDownTimer? = null
 

@@ -89,8 +89,7 @@ class HowToUseActivity : BaseActivity<HowToUseVM>(), HowToUseFragment.OnTabChang
         initView()
     }
 
-    override val viewModelClass: Class<HowToUseVM>
-        get() = HowToUseVM::class.java
+    override fun getViewModelClass(): Class<HowToUseVM> = HowToUseVM::class.java
     override val transaction: Transaction
         get() = Transaction.NONE
 }

@@ -44,8 +44,7 @@ class HowToUseFragment @Inject constructor() : BaseFragment<HowToUseVM>() {
     private var listener: OnTabChangeListener? = null
     private lateinit var binding: FragmentHowToUseBinding
     private var position = 0
-    override val viewModelClass: Class<HowToUseVM>
-        get() = HowToUseVM::class.java
+    override fun getViewModelClass(): Class<HowToUseVM> = HowToUseVM::class.java
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

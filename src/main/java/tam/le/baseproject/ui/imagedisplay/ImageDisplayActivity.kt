@@ -127,7 +127,7 @@ class ImageDisplayActivity @Inject constructor() :
         }
     }
 
-    override fun getTransaction(): Transaction = Transaction.NONE
+    override val transaction: Transaction = Transaction.NONE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,7 +38,7 @@ class DetailBarCodeActivity : BaseActivityFragment<InfoCodeVM>() {
 
     override fun getContainerId(): Int = R.id.containerDetail
 
-    override fun getTransaction(): Transaction = Transaction.RIGHT_IN
+    override val transaction: Transaction = Transaction.RIGHT_IN
 
     fun listenerVM() {
         // Each emission adds another fragment. For PRODUCT codes it also appends the code title to

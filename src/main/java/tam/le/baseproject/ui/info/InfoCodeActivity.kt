@@ -217,9 +217,7 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
         }
     }
 
-    override fun getTransaction(): Transaction {
-        return Transaction.RIGHT_IN
-    }
+    override val transaction: Transaction = Transaction.RIGHT_IN
 
     override fun getContainerId(): Int {
         return R.id.container

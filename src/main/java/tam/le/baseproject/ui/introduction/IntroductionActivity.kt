@@ -69,9 +69,7 @@ class IntroductionActivity : BaseActivity<IntroductionVM>(),
     }
 
 
-    override fun getTransaction(): Transaction {
-        return Transaction.NONE
-    }
+    override val transaction: Transaction = Transaction.NONE
 
     /**
      * Always advances. ViewPager2 clamps an index past the last page, so on page 4 nothing moves.

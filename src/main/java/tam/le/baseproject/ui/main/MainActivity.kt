@@ -61,8 +61,7 @@ class MainActivity : BaseActivity<MainVM>() {
             }
         }
     }
-    override val viewModelClass: Class<MainVM>
-        get() = MainVM::class.java
+    override fun getViewModelClass(): Class<MainVM> = MainVM::class.java
 
     private var lastTimeClicked: Long = 0
 

@@ -46,8 +46,7 @@ class PurchasePremiumActivity : BaseActivity<PurchasePremiumVM>() {
     private val selectedIndexS = MutableStateFlow(0)
     private val billingManager: BillingManager by lazy { Fox.billing }
     private var selectedProduct: IAPProduct? = null
-    override val viewModelClass: Class<PurchasePremiumVM>
-        get() = PurchasePremiumVM::class.java
+    override fun getViewModelClass(): Class<PurchasePremiumVM> = PurchasePremiumVM::class.java
     override val transaction: Transaction
         get() = Transaction.NONE
 

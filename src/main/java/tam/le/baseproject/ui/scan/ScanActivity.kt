@@ -46,8 +46,7 @@ class ScanActivity @Inject constructor() : BaseActivity<ScanActVM>(),
     val binding: ActivityScanBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityScanBinding.inflate(layoutInflater)
     }
-    override val viewModelClass: Class<ScanActVM>
-        get() = ScanActVM::class.java
+    override fun getViewModelClass(): Class<ScanActVM> = ScanActVM::class.java
     override val transaction: Transaction
         get() = Transaction.NONE
     private val pickImage: ActivityResultLauncher<PickVisualMediaRequest> =

@@ -36,8 +36,7 @@ class SettingFragment @Inject constructor() :
         }
     }
 
-    override val viewModelClass: Class<SettingVM>
-        get() = SettingVM::class.java
+    override fun getViewModelClass(): Class<SettingVM> = SettingVM::class.java
 
     private lateinit var binding: FragmentSettingBinding
 

@@ -31,8 +31,7 @@ class SplashActivity : BaseActivity<SplashVM>() {
     override val transaction: Transaction
         get() = Transaction.NONE
 
-    override val viewModelClass: Class<SplashVM>
-        get() = SplashVM::class.java
+    override fun getViewModelClass(): Class<SplashVM> = SplashVM::class.java
 
     private var objectAnimator: ObjectAnimator? = null
     override fun onCreate(savedInstanceState: Bundle?) {

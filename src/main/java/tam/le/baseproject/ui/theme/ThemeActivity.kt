@@ -31,8 +31,7 @@ class ThemeActivity : BaseActivity<ThemeVM>() {
 
     override val transaction: Transaction
         get() = Transaction.NONE
-    override val viewModelClass: Class<ThemeVM>
-        get() = ThemeVM::class.java
+    override fun getViewModelClass(): Class<ThemeVM> = ThemeVM::class.java
 
     fun initListener() {
         // Registered with enabled = false, so this callback never runs until something enables it;

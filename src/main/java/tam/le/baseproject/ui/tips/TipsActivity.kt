@@ -39,8 +39,7 @@ class TipsActivity : BaseActivity<TipsVM>() {
 
     override val transaction: Transaction
         get() = Transaction.NONE
-    override val viewModelClass: Class<TipsVM>
-        get() = TipsVM::class.java
+    override fun getViewModelClass(): Class<TipsVM> = TipsVM::class.java
 
     fun handleEvent() {
         binding.tvGotIt.safeClickListener {

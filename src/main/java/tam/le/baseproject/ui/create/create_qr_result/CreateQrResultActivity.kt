@@ -80,7 +80,7 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
         }
     }
 
-    override fun getTransaction(): Transaction = Transaction.NONE
+    override val transaction: Transaction = Transaction.NONE
 
     override fun getViewModelClass(): Class<CreateQrResultViewModel> = CreateQrResultViewModel::class.java
 

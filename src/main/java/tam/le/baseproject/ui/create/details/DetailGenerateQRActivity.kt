@@ -43,8 +43,7 @@ import tam.le.baseproject.utils.WindowUtils
 
 class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
-    override val viewModelClass: Class<DetailGenerateQRVM>
-        get() = DetailGenerateQRVM::class.java
+    override fun getViewModelClass(): Class<DetailGenerateQRVM> = DetailGenerateQRVM::class.java
 
     override val transaction: Transaction
         get() = Transaction.NONE

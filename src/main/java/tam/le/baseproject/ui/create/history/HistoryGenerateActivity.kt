@@ -59,9 +59,7 @@ class HistoryGenerateActivity : BaseActivity<HistoryGenerateVM>() {
         this.overridePendingTransition(R.anim.nothing, R.anim.slide_left_out)
     }
 
-    override fun getTransaction(): Transaction {
-        return Transaction.NONE
-    }
+    override val transaction: Transaction = Transaction.NONE
 
     override fun getViewModelClass(): Class<HistoryGenerateVM> {
         return HistoryGenerateVM::class.java

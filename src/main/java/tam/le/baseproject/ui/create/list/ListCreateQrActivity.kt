@@ -40,8 +40,7 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
      */
     private val position: Int by lazy { intent.getIntExtra(POSITION_KEY, 0) }
 
-    override val viewModelClass: Class<ListCreateQrViewModel>
-        get() = ListCreateQrViewModel::class.java
+    override fun getViewModelClass(): Class<ListCreateQrViewModel> = ListCreateQrViewModel::class.java
 
     override val transaction: Transaction
         get() = Transaction.NONE
