@@ -144,8 +144,8 @@ class ResultScanAnyThingActivity : BaseActivity<ResultScanAnyThingVM>() {
 
     fun updateFlexboxLayout(categories: List<String>) {
         binding.flexBoxCategory.removeAllViews()
-        val padding = resources.getDimensionPixelSize(R.dimen._8dp)
         val margin = resources.getDimensionPixelSize(R.dimen._4dp)
+        val padding = 2 * margin
         val typeface = ResourcesCompat.getFont(this, R.font.roboto_regular)
         categories.forEach { category ->
             val tvCategory = TextView(this).apply {
