@@ -39,10 +39,10 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
      */
     var isReadyToRefreshNativeAd = false
 
-    abstract val viewModelClass: Class<VM>
+    abstract fun getViewModelClass(): Class<VM>
     var viewModel: VM? = null
 
-    private fun obtainViewModel() = ViewModelProviders.of(this, viewModelFactory)[viewModelClass]
+    private fun obtainViewModel() = ViewModelProviders.of(this, viewModelFactory)[getViewModelClass()]
 
     private lateinit var progressDialog: AlertDialog
 
@@ -132,7 +132,7 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
         } else {
             // Show the last preloaded ad of any id at once, then repopulate when the requested id
             // finishes preloading.
-            val lastPreloadedAd = Fox.ads.getLastPreloadNativeAd()
+            val lastPreloadedAd = Fox.ads.lastPreloadNativeAd
             if (lastPreloadedAd != null) {
                 preparePopulateNativeAdView(lastPreloadedAd, viewNativeAd)
             }
@@ -142,6 +142,11 @@ abstract class BaseFragment<VM : BaseViewModel> : DaggerFragment() {
             }
         }
     }
+
+    /**
+     * The form a single (trailing) lambda resolves to: it runs when the ad closes or is skipped.
+     */
+    fun showInterstitialAd(onAdsClosed: () -> Unit) = showInterstitialAd(onAdsClosed, {})
 
     fun showInterstitialAd(
         onAdsClosed: () -> Unit = {},

@@ -31,8 +31,7 @@ class SplashActivity : BaseActivity<SplashVM>() {
     override val transaction: Transaction
         get() = Transaction.NONE
 
-    override val viewModelClass: Class<SplashVM>
-        get() = SplashVM::class.java
+    override fun getViewModelClass(): Class<SplashVM> = SplashVM::class.java
 
     private var objectAnimator: ObjectAnimator? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,7 +170,7 @@ class SplashActivity : BaseActivity<SplashVM>() {
 
                     // Premium users, or a disabled launch ad, skip the progress and the timer and
                     // go straight to the main screen.
-                    if (AppKonfig.isShowLaunchInterAd && !AppUtils.isPremium) {
+                    if (AppKonfig.isShowLaunchInterAd && !AppUtils.isPremium()) {
                         objectAnimator?.start()
                         createTimer()
                     } else {

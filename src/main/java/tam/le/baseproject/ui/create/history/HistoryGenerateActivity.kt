@@ -45,7 +45,7 @@ class HistoryGenerateActivity : BaseActivity<HistoryGenerateVM>() {
                     CreateQrResultActivity.getIntent(
                         context = this,
                         bitmap = result.image.toBitmap(),
-                        displayName = result.type.qrTypeEnum.getCreateTitle(this)
+                        title = result.type.qrTypeEnum.getCreateTitle(this)
                     )
                 )
             }
@@ -59,9 +59,7 @@ class HistoryGenerateActivity : BaseActivity<HistoryGenerateVM>() {
         this.overridePendingTransition(R.anim.nothing, R.anim.slide_left_out)
     }
 
-    override fun getTransaction(): Transaction {
-        return Transaction.NONE
-    }
+    override val transaction: Transaction = Transaction.NONE
 
     override fun getViewModelClass(): Class<HistoryGenerateVM> {
         return HistoryGenerateVM::class.java
