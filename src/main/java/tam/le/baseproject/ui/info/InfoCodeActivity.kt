@@ -209,17 +209,15 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
         codeIntent?.let { code ->
             saveHistory?.let {
                 Navigator.navigateToInfoDetailCode(
-                    activity = this,
-                    codeContent = code,
-                    saveHistory = it
+                    this,
+                    code,
+                    it
                 )
             }
         }
     }
 
-    override fun getTransaction(): Transaction {
-        return Transaction.RIGHT_IN
-    }
+    override val transaction: Transaction = Transaction.RIGHT_IN
 
     override fun getContainerId(): Int {
         return R.id.container
