@@ -2,12 +2,16 @@ package tam.le.baseproject
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,6 +22,14 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     val application: Application = ApplicationProvider.getApplicationContext()
     val screens = mutableListOf<ActivityController<out Activity>>()
     val current: Activity get() = screens.last { !it.get().isFinishing }.get()
+
+    init {
+        // The host's network: connected, with internet access.
+        val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
 
     /** The launcher activity that the manifest names, started as the home screen starts it. */
     fun launch(): Activity = start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
