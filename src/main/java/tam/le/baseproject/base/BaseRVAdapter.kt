@@ -38,9 +38,9 @@ abstract class BaseRVAdapter<Item>(data: List<Item>, val adType: Int = MEDIUM_AD
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is AdsVH)
+        if (holder is BaseRVAdapter<*>.AdsVH)
             holder.populateUnifiedNativeAdView(getItem(position) as NativeAd)
-        else onBindVH(holder as ItemVH, position)
+        else onBindVH(holder as BaseRVAdapter<Item>.ItemVH, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
