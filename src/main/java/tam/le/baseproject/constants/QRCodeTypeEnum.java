@@ -55,4 +55,30 @@ public enum QRCodeTypeEnum {
     public String getCreateTitle(Context context) {
         return context.getString(createTitle);
     }
+
+    /**
+     * Caption of the button that acts on a code of this type.
+     */
+    public String getActionTitle(Context context) {
+        switch (this) {
+            case CONTACT:
+                return context.getString(R.string.add_contact);
+            case EVENT:
+                return context.getString(R.string.open_in_calendar);
+            case EMAIL:
+                return context.getString(R.string.make_new_mail);
+            case MESSAGE:
+                return context.getString(R.string.make_new_message);
+            case TELEPHONE:
+                return context.getString(R.string.make_new_call);
+            case PRODUCT:
+                return context.getString(R.string.price_comparing);
+            case URL:
+                return context.getString(R.string.open_in_chrome);
+            case WIFI:
+                return context.getString(R.string.connect_to_wifi);
+            default:
+                return context.getString(R.string.search_in_chrome);
+        }
+    }
 }
