@@ -759,7 +759,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
                 // Index 2 is the third item, R.string.none.
                 binding.segmented {
-                    initialCheckedIndex = 2
+                    setInitialCheckedIndex(2)
                     initWithItems {
                         listOf(
                             getString(R.string.wpa_wpa2),

@@ -177,7 +177,7 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
 
     fun getIntentCalendar(qrEvent: QREvent): Intent{
         val intent = Intent(Intent.ACTION_INSERT)
-        intent.type = CalendarContract.Events.CONTENT_ITEM_TYPE
+        intent.data = CalendarContract.Events.CONTENT_URI
         intent
             .putExtra(CalendarContract.Events.TITLE, qrEvent.summary)
         intent
