@@ -21,7 +21,7 @@ class StartTest {
 
         val language = runner.runUntil(LanguageActivity::class.java, 15_000)
         runner.run(500)
-        val list = language.findViewById<RecyclerView>(R.id.rvLanguage)
+        val list = language.findViewById<RecyclerView>(R.id.rvLanguage)!!
         assertEquals(15, list.adapter!!.itemCount)
     }
 }
