@@ -56,7 +56,8 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     fun startPending() {
         while (true) {
             val next = shadowOf(application).nextStartedActivity ?: break
-            start(next)
+            // Intents for the system's own screens (permission requests, other apps) start nothing here.
+            if (next.component?.packageName == application.packageName) start(next)
         }
     }
 
