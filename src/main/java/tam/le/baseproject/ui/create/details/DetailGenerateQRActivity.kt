@@ -284,7 +284,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
     fun isValidEnglishUrl(url: String): Boolean {
         val pattern = Pattern.compile(
-            "^(https?://)?([a-zA-Z0-9-]+\\.)+[a-zA-Z]{2,6}(/([a-zA-Z0-9-_/]*)*)?$"
+            "^(https?://)?[a-zA-Z0-9-][a-zA-Z0-9.-]*\\.[a-zA-Z]{2,6}([/?#]\\S*)?$"
         )
         val matcher = pattern.matcher(url)
         return matcher.matches()
@@ -580,7 +580,6 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
         binding.ivIcon.setBackgroundResource(type.iconResource)
         binding.tvTitle.text = type.getTitle(this)
         binding.tvDescription.text = type.getDescription(this)
-        binding.tvTitle.text = type.value
 
 
         // Reset for every type, because only EVENT turns touch focus off for these two fields.

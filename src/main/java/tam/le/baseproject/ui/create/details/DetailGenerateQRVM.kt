@@ -209,9 +209,9 @@ class DetailGenerateQRVM @Inject constructor(var localRepository: LocalDataSourc
             }
             else -> onFail.invoke()
         }
-        // This runs after the when, so the history row is inserted after onSuccess has already
-        // been called. The returned row id is not used here.
-        saveHistoryGenerate(history)
+        // Only a success sets the image, so a form that could not be read saves no row. The row is
+        // inserted after onSuccess has already been called; the returned row id is not used here.
+        if (history.image.isNotEmpty()) saveHistoryGenerate(history)
     }
 
     /**
