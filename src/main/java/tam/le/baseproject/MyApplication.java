@@ -8,6 +8,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
 import fxc.dev.fox_ads.AdsManager;
+import fxc.dev.fox_billing.manager.BillingManager;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import tam.le.baseproject.di.DaggerAppComponent;
 import tam.le.baseproject.helper.PrefHelper;
@@ -36,6 +40,8 @@ public class MyApplication extends DaggerApplication {
                 ? AppCompatDelegate.MODE_NIGHT_YES
                 : AppCompatDelegate.MODE_NIGHT_NO);
         AdsManager.setup(this, AdsConstants.INSTANCE, AdjustTokenConstants.INSTANCE);
+        BillingManager.setup(this, Arrays.asList(getString(R.string.billing_sub_free_trial),
+                getString(R.string.billing_sub_no_free_trial)), Collections.emptyList());
     }
 
     @Override
