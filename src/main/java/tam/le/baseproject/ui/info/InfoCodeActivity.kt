@@ -205,13 +205,14 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
 
     private fun startComparing() {
         // This does nothing unless both values are non-null. onCreate always sets both, so a null
-        // here means onCreate has not run.
+        // here means onCreate has not run. The scan is already in history, so comparing saves
+        // nothing.
         codeIntent?.let { code ->
             saveHistory?.let {
                 Navigator.navigateToInfoDetailCode(
                     this,
                     code,
-                    it
+                    false
                 )
             }
         }

@@ -167,7 +167,7 @@ class PurchasePremiumActivity : BaseActivity<PurchasePremiumVM>() {
                             Toast.LENGTH_LONG
                         )
                         callBack()
-                    } else callBack()
+                    }
                 }
             }
         }

@@ -44,7 +44,6 @@ import tam.le.baseproject.base.BaseFragment
 import tam.le.baseproject.databinding.FragmentProductInfoCodeBinding
 import tam.le.baseproject.di.scope.ActivityScope
 import tam.le.baseproject.extensions.createBarCode
-import tam.le.baseproject.extensions.dpToPx
 import tam.le.baseproject.extensions.safeClickListener
 import tam.le.baseproject.helper.Navigator
 import tam.le.baseproject.model.MoreInfo
@@ -174,7 +173,7 @@ class ProductInfoCodeFragment @Inject constructor() :
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val llTextParams =
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        llTextParams.bottomMargin = resources.getDimension(R.dimen._2dp).dpToPx().toInt()
+        llTextParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
         val typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
 
         val tvMoreInfo = TextView(requireContext()).apply {
@@ -213,7 +212,7 @@ class ProductInfoCodeFragment @Inject constructor() :
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        llTextParams.bottomMargin = resources.getDimension(R.dimen._2dp).dpToPx().toInt()
+        llTextParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
         val typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
 
         val tvMoreInfo = TextView(context).apply {
@@ -251,7 +250,7 @@ class ProductInfoCodeFragment @Inject constructor() :
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        llTextTittleParams.bottomMargin = resources.getDimension(R.dimen._2dp).dpToPx().toInt()
+        llTextTittleParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
         val tvMoreInfo = TextView(requireContext()).apply {
             text = "$title ${getString(R.string.variation_title)}"
             layoutParams = llTextTittleParams
@@ -285,7 +284,7 @@ class ProductInfoCodeFragment @Inject constructor() :
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            llTextParams.leftMargin = resources.getDimension(R.dimen._4dp).dpToPx().toInt()
+            llTextParams.leftMargin = resources.getDimension(R.dimen._4dp).toInt()
             val tvVariant = TextView(context).apply {
                 this.text = text
                 layoutParams = llTextParams
