@@ -346,8 +346,8 @@ class ProductInfoCodeFragment @Inject constructor() :
                     hasPurchasedFlow.collect { hasPurchased ->
                         showAllInfo = hasPurchased
                         // showAllInfo is updated before the fetch, so the observer's redraw uses
-                        // the new value.
-                        qrCode?.let { viewModel?.fetchData(it, false) }
+                        // the new value; without a purchase the fetch gives the placeholder data.
+                        qrCode?.let { viewModel?.fetchData(it, showAllInfo.not()) }
                     }
                 }
             }

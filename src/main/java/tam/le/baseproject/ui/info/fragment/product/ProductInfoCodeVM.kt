@@ -19,20 +19,22 @@ class ProductInfoCodeVM @Inject constructor() : BaseViewModel() {
     val qrProductSuccess: LiveData<QRProduct?> = _qrProductSuccess
 
     /**
-     * Looks the barcode up on the product page and fills the product from it. Without a page (no
-     * connection, the lookup fails, or the page is not one parseData can read) the product gets
-     * the fallback values that parseData gives a null document.
+     * For a paid user, looks the barcode up on the product page and fills the product from it.
+     * Without a page (no connection, the lookup fails, or the page is not one parseData can read)
+     * the product gets the fallback values that parseData gives a null document. A user without a
+     * purchase (enableFakeData) gets only the placeholder data, so the page is not read for them.
+     * The product is filled on the main thread, so two fetches never fill it at once.
      */
     fun fetchData(qrCode: QRCode, enableFakeData: Boolean) {
         val qrProduct = qrCode as QRProduct
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val document = loadProductPage(qrProduct.barcodeId)
-                try {
-                    qrProduct.parseData(document, enableFakeData)
-                } catch (e: Exception) {
-                    qrProduct.parseData(null, enableFakeData)
-                }
+            val document = if (enableFakeData) null else withContext(Dispatchers.IO) {
+                loadProductPage(qrProduct.barcodeId)
+            }
+            try {
+                qrProduct.parseData(document, enableFakeData)
+            } catch (e: Exception) {
+                qrProduct.parseData(null, enableFakeData)
             }
             _qrProductSuccess.value = qrProduct
         }
