@@ -1,0 +1,166 @@
+package tam.le.baseproject.ui.info
+
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import fxc.dev.common.premium.PremiumManager
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import tam.le.baseproject.AppRunner
+import tam.le.baseproject.R
+import tam.le.baseproject.data.network.NetworkSettings
+import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
+
+/** The product code a scanner hands on for the EAN-13 barcode 4006381333931. */
+internal const val PRODUCT_CODE = "BARCODEPRODUCT&4006381333931"
+
+/** The intent through which the scanner opens the info screen after a scan. */
+internal fun AppRunner.scanned(code: String): InfoCodeActivity = start(
+    Intent(application, InfoCodeActivity::class.java)
+        .putExtra(InfoCodeActivity.CODE_CONTENT_KEY, code)
+        .putExtra(InfoCodeActivity.SAVE_HISTORY, true)
+) as InfoCodeActivity
+
+/** Lets time pass on the main looper and on the clock until [done], or fails. */
+internal fun AppRunner.waitUntil(millis: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out on ${current.javaClass.simpleName}" }
+        run(100)
+        Thread.sleep(20)
+    }
+}
+
+/** Product information on the info screen, read from the stand-in product page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProductInfoTest {
+    companion object {
+        private var server: Process? = null
+        private var pageUrl = ""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            server = ProcessBuilder(java, File("stubs/server/StandInServer.java").absolutePath, "$port")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            pageUrl = "http://127.0.0.1:$port/product/"
+            val end = System.currentTimeMillis() + 60_000
+            while (!answers("${pageUrl}1")) {
+                check(System.currentTimeMillis() < end && server!!.isAlive) { "stand-in server did not start" }
+                Thread.sleep(200)
+            }
+        }
+
+        private fun answers(url: String): Boolean = try {
+            (URL(url).openConnection() as HttpURLConnection).run { connectTimeout = 500; responseCode == 200 }
+        } catch (e: Exception) {
+            false
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.destroy()
+            server?.waitFor()
+        }
+    }
+
+    private val runner = AppRunner()
+
+    @After
+    fun reset() {
+        PremiumManager.INSTANCE.updateSubscribedState(false)
+        System.clearProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL)
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Each row under the section header as "title: value". */
+    private fun LinearLayout.rows(titleId: Int, valueId: Int) =
+        (1 until childCount).map { getChildAt(it).run { "${text(titleId)}: ${text(valueId)}" } }
+
+    private fun openProduct(premium: Boolean, url: String): View {
+        System.setProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL, url)
+        PremiumManager.INSTANCE.updateSubscribedState(premium)
+        val info = runner.scanned(PRODUCT_CODE)
+        val page = info.findViewById<View>(R.id.container)
+        runner.waitUntil { !info.progressDialog.isShowing && page.findViewById<TextView?>(R.id.tvDescription)?.text?.isNotEmpty() == true }
+        return page
+    }
+
+    @Test
+    fun premiumUserSeesTheProductPage() {
+        val page = openProduct(premium = true, url = pageUrl)
+        val image = page.findViewById<android.widget.ImageView>(R.id.imgProduct)
+        runner.waitUntil { image.drawable is BitmapDrawable }
+
+        assertEquals("EAN-13 4006381333931", page.text(R.id.tvProductId))
+        assertEquals("Item 4006381333931, registered in Germany; its check digit is valid.", page.text(R.id.tvDescription))
+        assertEquals("Apparel & Accessories > Clothing", page.text(R.id.tvCategory))
+        assertNull(page.findViewById<TextView>(R.id.tvDescription).paint.maskFilter)
+        assertEquals(
+            listOf("Barcode: 4006381333931", "Format: EAN-13", "Country of Registration: Germany", "Check digit: 1 (valid)"),
+            page.findViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
+        )
+        assertEquals(
+            listOf("Corner Store: \$33.30", "Market Hall: \$41.64", "Online Shop: \$44.42"),
+            page.findViewById<LinearLayout>(R.id.llShoppingInfo).rows(R.id.tvStore, R.id.tvPrice)
+        )
+        assertEquals(4, page.findViewById<LinearLayout>(R.id.llVariant).childCount)
+        // The page's image: a square in the colour the server computes from the barcode.
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        assertEquals(0xFFE140CC.toInt(), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
+        assertEquals(View.VISIBLE, image.visibility)
+    }
+
+    @Test
+    fun userWithoutPurchaseSeesBlurredPlaceholderAndIsOfferedThePurchase() {
+        val page = openProduct(premium = false, url = pageUrl)
+        runner.run(2000)
+
+        assertEquals("4006381333931 is associated with Jane's Krazy Seasonings Mixed Up", page.text(R.id.tvDescription))
+        assertEquals("Apparel & Accessories > Clothing > Dresses", page.text(R.id.tvCategory))
+        assertNotNull(page.findViewById<TextView>(R.id.tvDescription).paint.maskFilter)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.imgProduct).visibility)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.imgUnClock).visibility)
+
+        page.findViewById<View>(R.id.lnUnClock).performClick()
+        runner.runUntil(PurchasePremiumActivity::class.java)
+    }
+
+    @Test
+    fun failedLookupFallsBackAndShowsTheBarcode() {
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        val page = openProduct(premium = true, url = "http://127.0.0.1:$closedPort/product/")
+        val image = page.findViewById<android.widget.ImageView>(R.id.imgProduct)
+        runner.waitUntil { image.drawable is BitmapDrawable }
+
+        assertEquals("EAN 4006381333931", page.text(R.id.tvProductId))
+        assertEquals("4006381333931", page.text(R.id.tvDescription))
+        assertEquals("N/A", page.text(R.id.tvCategory))
+        val moreInfo = page.findViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
+        assertEquals(6, moreInfo.size)
+        assertEquals(listOf("N/A"), moreInfo.map { it.substringAfter(": ") }.distinct())
+        // The generated CODE_128 image of the barcode stands in for the missing product image.
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        assertEquals(300 to 120, bitmap.width to bitmap.height)
+    }
+}

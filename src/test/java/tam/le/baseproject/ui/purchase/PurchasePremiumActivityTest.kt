@@ -1,0 +1,67 @@
+package tam.le.baseproject.ui.purchase
+
+import android.app.Activity
+import android.view.View
+import android.webkit.WebView
+import fxc.dev.common.premium.PremiumManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import tam.le.baseproject.AppRunner
+import tam.le.baseproject.R
+import tam.le.baseproject.ui.browser.BrowserActivity
+import tam.le.baseproject.ui.info.InfoCodeActivity
+import tam.le.baseproject.ui.info.PRODUCT_CODE
+import tam.le.baseproject.ui.info.scanned
+import tam.le.baseproject.ui.info.waitUntil
+
+/** The purchase screen with the stand-in store, which never completes a purchase. */
+@RunWith(RobolectricTestRunner::class)
+class PurchasePremiumActivityTest {
+    private val runner = AppRunner()
+
+    private fun PurchasePremiumActivity.openedPage(id: Int): String {
+        findViewById<View>(id).performClick()
+        val browser = runner.runUntil(BrowserActivity::class.java)
+        val url = shadowOf(browser.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        browser.finish()
+        runner.run(300)
+        assertSame(this, runner.current)
+        return url
+    }
+
+    @Test
+    fun staysOpenAndUnpaidUntilClosed() {
+        val info = runner.scanned(PRODUCT_CODE)
+        runner.waitUntil { !info.progressDialog.isShowing }
+        info.findViewById<View>(R.id.tvPriceComparing).performClick()
+        val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
+
+        purchase.findViewById<View>(R.id.btnContinue).performClick()
+        runner.run(2000)
+
+        assertSame(purchase, runner.current)
+        assertFalse(purchase.isFinishing)
+        assertNull(ShadowToast.getLatestToast())
+        assertFalse(PremiumManager.INSTANCE.isSubscribed())
+        assertEquals(purchase.getString(R.string.privacy_policy_url), purchase.openedPage(R.id.tvPrivacyPolicy))
+        assertEquals(purchase.getString(R.string.term_of_use_url), purchase.openedPage(R.id.tvTermOfUse))
+
+        purchase.findViewById<View>(R.id.ivClose).performClick()
+        runner.run(500)
+
+        assertTrue(purchase.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(purchase).resultCode)
+        // The host hands the result back; a cancelled purchase opens no price comparing.
+        shadowOf(info).receiveResult(purchase.intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
+        runner.run(500)
+        assertTrue(runner.current is InfoCodeActivity)
+    }
+}
