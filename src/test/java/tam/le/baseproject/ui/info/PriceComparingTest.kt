@@ -38,9 +38,9 @@ class PriceComparingTest {
 
     /** The comparing screen: its title, its store tabs and the search the open tab loads. */
     private fun assertComparing(detail: DetailBarCodeActivity) {
-        val tabs = detail.findViewById<TabLayout>(R.id.tabLayoutTop)
-        runner.waitUntil { detail.findViewById<ViewPager>(R.id.viewPager).findViewById<WebView?>(R.id.webView) != null }
-        val webView = detail.findViewById<ViewPager>(R.id.viewPager).findViewById<WebView>(R.id.webView)
+        val tabs = detail.requireViewById<TabLayout>(R.id.tabLayoutTop)
+        runner.waitUntil { detail.requireViewById<ViewPager>(R.id.viewPager).findViewById<WebView?>(R.id.webView) != null }
+        val webView = detail.requireViewById<ViewPager>(R.id.viewPager).requireViewById<WebView>(R.id.webView)
 
         assertEquals(detail.getString(R.string.title_result) + "EAN 4006381333931", detail.supportActionBar!!.title)
         assertEquals(listOf("Epay", "Amazone", "Walmats"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
@@ -58,7 +58,7 @@ class PriceComparingTest {
         val info = runner.scanned(PRODUCT_CODE)
         runner.waitUntil { !info.progressDialog.isShowing }
 
-        info.findViewById<View>(R.id.tvPriceComparing).performClick()
+        info.requireViewById<View>(R.id.tvPriceComparing).performClick()
 
         assertComparing(runner.runUntil(DetailBarCodeActivity::class.java))
     }
@@ -68,7 +68,7 @@ class PriceComparingTest {
         val info = runner.scanned(PRODUCT_CODE)
         runner.waitUntil { !info.progressDialog.isShowing }
 
-        info.findViewById<View>(R.id.tvPriceComparing).performClick()
+        info.requireViewById<View>(R.id.tvPriceComparing).performClick()
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
 
         // The store reports a completed purchase (the stand-in store never does by itself).

@@ -91,7 +91,7 @@ class ProductInfoTest {
         System.clearProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL)
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     /** Each row under the section header as "title: value". */
     private fun LinearLayout.rows(titleId: Int, valueId: Int) =
@@ -101,7 +101,7 @@ class ProductInfoTest {
         System.setProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL, url)
         PremiumManager.INSTANCE.updateSubscribedState(premium)
         val info = runner.scanned(PRODUCT_CODE)
-        val page = info.findViewById<View>(R.id.container)
+        val page = info.requireViewById<View>(R.id.container)
         runner.waitUntil { !info.progressDialog.isShowing && page.findViewById<TextView?>(R.id.tvDescription)?.text?.isNotEmpty() == true }
         return page
     }
@@ -109,22 +109,22 @@ class ProductInfoTest {
     @Test
     fun premiumUserSeesTheProductPage() {
         val page = openProduct(premium = true, url = pageUrl)
-        val image = page.findViewById<android.widget.ImageView>(R.id.imgProduct)
+        val image = page.requireViewById<android.widget.ImageView>(R.id.imgProduct)
         runner.waitUntil { image.drawable is BitmapDrawable }
 
         assertEquals("EAN-13 4006381333931", page.text(R.id.tvProductId))
         assertEquals("Item 4006381333931, registered in Germany; its check digit is valid.", page.text(R.id.tvDescription))
         assertEquals("Apparel & Accessories > Clothing", page.text(R.id.tvCategory))
-        assertNull(page.findViewById<TextView>(R.id.tvDescription).paint.maskFilter)
+        assertNull(page.requireViewById<TextView>(R.id.tvDescription).paint.maskFilter)
         assertEquals(
             listOf("Barcode: 4006381333931", "Format: EAN-13", "Country of Registration: Germany", "Check digit: 1 (valid)"),
-            page.findViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
+            page.requireViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
         )
         assertEquals(
             listOf("Corner Store: \$33.30", "Market Hall: \$41.64", "Online Shop: \$44.42"),
-            page.findViewById<LinearLayout>(R.id.llShoppingInfo).rows(R.id.tvStore, R.id.tvPrice)
+            page.requireViewById<LinearLayout>(R.id.llShoppingInfo).rows(R.id.tvStore, R.id.tvPrice)
         )
-        assertEquals(4, page.findViewById<LinearLayout>(R.id.llVariant).childCount)
+        assertEquals(4, page.requireViewById<LinearLayout>(R.id.llVariant).childCount)
         // The page's image: a square in the colour the server computes from the barcode.
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         assertEquals(0xFFE140CC.toInt(), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
@@ -138,11 +138,11 @@ class ProductInfoTest {
 
         assertEquals("4006381333931 is associated with Jane's Krazy Seasonings Mixed Up", page.text(R.id.tvDescription))
         assertEquals("Apparel & Accessories > Clothing > Dresses", page.text(R.id.tvCategory))
-        assertNotNull(page.findViewById<TextView>(R.id.tvDescription).paint.maskFilter)
-        assertEquals(View.GONE, page.findViewById<View>(R.id.imgProduct).visibility)
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.imgUnClock).visibility)
+        assertNotNull(page.requireViewById<TextView>(R.id.tvDescription).paint.maskFilter)
+        assertEquals(View.GONE, page.requireViewById<View>(R.id.imgProduct).visibility)
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.imgUnClock).visibility)
 
-        page.findViewById<View>(R.id.lnUnClock).performClick()
+        page.requireViewById<View>(R.id.lnUnClock).performClick()
         runner.runUntil(PurchasePremiumActivity::class.java)
     }
 
@@ -150,13 +150,13 @@ class ProductInfoTest {
     fun failedLookupFallsBackAndShowsTheBarcode() {
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         val page = openProduct(premium = true, url = "http://127.0.0.1:$closedPort/product/")
-        val image = page.findViewById<android.widget.ImageView>(R.id.imgProduct)
+        val image = page.requireViewById<android.widget.ImageView>(R.id.imgProduct)
         runner.waitUntil { image.drawable is BitmapDrawable }
 
         assertEquals("EAN 4006381333931", page.text(R.id.tvProductId))
         assertEquals("4006381333931", page.text(R.id.tvDescription))
         assertEquals("N/A", page.text(R.id.tvCategory))
-        val moreInfo = page.findViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
+        val moreInfo = page.requireViewById<LinearLayout>(R.id.llMoreInfo).rows(R.id.tvTitle, R.id.tvDescription)
         assertEquals(6, moreInfo.size)
         assertEquals(listOf("N/A"), moreInfo.map { it.substringAfter(": ") }.distinct())
         // The generated CODE_128 image of the barcode stands in for the missing product image.

@@ -28,9 +28,9 @@ class PurchasePremiumActivityTest {
     private val runner = AppRunner()
 
     private fun PurchasePremiumActivity.openedPage(id: Int): String {
-        findViewById<View>(id).performClick()
+        requireViewById<View>(id).performClick()
         val browser = runner.runUntil(BrowserActivity::class.java)
-        val url = shadowOf(browser.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        val url = shadowOf(browser.requireViewById<WebView>(R.id.webView)).lastLoadedUrl
         browser.finish()
         runner.run(300)
         assertSame(this, runner.current)
@@ -41,10 +41,10 @@ class PurchasePremiumActivityTest {
     fun staysOpenAndUnpaidUntilClosed() {
         val info = runner.scanned(PRODUCT_CODE)
         runner.waitUntil { !info.progressDialog.isShowing }
-        info.findViewById<View>(R.id.tvPriceComparing).performClick()
+        info.requireViewById<View>(R.id.tvPriceComparing).performClick()
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
 
-        purchase.findViewById<View>(R.id.btnContinue).performClick()
+        purchase.requireViewById<View>(R.id.btnContinue).performClick()
         runner.run(2000)
 
         assertSame(purchase, runner.current)
@@ -54,7 +54,7 @@ class PurchasePremiumActivityTest {
         assertEquals(purchase.getString(R.string.privacy_policy_url), purchase.openedPage(R.id.tvPrivacyPolicy))
         assertEquals(purchase.getString(R.string.term_of_use_url), purchase.openedPage(R.id.tvTermOfUse))
 
-        purchase.findViewById<View>(R.id.ivClose).performClick()
+        purchase.requireViewById<View>(R.id.ivClose).performClick()
         runner.run(500)
 
         assertTrue(purchase.isFinishing)
