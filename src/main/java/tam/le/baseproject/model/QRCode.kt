@@ -29,8 +29,7 @@ open class QRCode: Parcelable {
         fun codeType(codeContent: String): QRCodeTypeEnum {
             // Locale-independent upper-casing so the ASCII prefixes match on every device locale
             val uppercaseResult = codeContent.uppercase(Locale.ROOT)
-            // The first matching prefix wins, so keep the order when adding branches. "WIFI" has
-            // no colon, so any content starting with those letters counts as WIFI. Empty or
+            // The first matching prefix wins, so keep the order when adding branches. Empty or
             // unmatched content falls through to TEXT.
             return when {
                 uppercaseResult.startsWith("MECARD")
@@ -46,7 +45,7 @@ open class QRCode: Parcelable {
                 uppercaseResult.startsWith("SMSTO:") -> {
                     QRCodeTypeEnum.MESSAGE
                 }
-                uppercaseResult.startsWith("WIFI") -> {
+                uppercaseResult.startsWith("WIFI:") -> {
                     QRCodeTypeEnum.WIFI
                 }
                 uppercaseResult.startsWith("HTTP://")

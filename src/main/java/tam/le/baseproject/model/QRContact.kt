@@ -33,9 +33,9 @@ class QRContact(val code: String) : QRCode() {
                     title = name
                 }
                 item.startsWith("ADR:") -> address = item.substring("ADR:".length)
-                // In MECARD the company comes from NOTE; in vCard it comes from ORG.
-                item.startsWith("NOTE:") -> company = if (isMeCard) item.substring("NOTE:".length) else item.substring("ORG:".length)
-                item.startsWith("ORG:") -> company = if (isMeCard) item.substring("NOTE:".length) else item.substring("ORG:".length)
+                // In MECARD the company comes from NOTE or ORG; in vCard it comes from ORG.
+                item.startsWith("NOTE:") && isMeCard -> company = item.substring("NOTE:".length)
+                item.startsWith("ORG:") -> company = item.substring("ORG:".length)
                 item.startsWith("TEL;") || item.startsWith("TEL:") -> {
                     if (isMeCard) telephones.add(item.substring("TEL:".length))
                     else {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tam.le.baseproject.base.BaseViewModel
 import tam.le.baseproject.data.local.LocalDataSource
+import tam.le.baseproject.helper.DateFormatterHelper
 import tam.le.baseproject.model.QRCode
 
 class HistoryVM @Inject constructor(
@@ -22,20 +23,14 @@ class HistoryVM @Inject constructor(
      */
     val qrCodeDataFlow: StateFlow<List<QRCode>> = localRepository.getHistoryItemsLocal()
         .map { historyItems ->
-            historyItems.map { item ->
+            // Newest first: by the stored time, and by id within the same minute.
+            historyItems.sortedByDescending { it.id }.map { item ->
                 val type = QRCode.codeType(item.codeContent)
                 QRCode.initQRCode(item.codeContent, type).apply {
                     // Carries over the stored creation time, which the sort below relies on.
                     createTime = item.createTime
                 }
-            }.sortedWith(Comparator { o1, o2 ->
-                if (o1.createTime < o2.createTime) {
-                    // Returns 1 when o1 is older, so newer codes sort first.
-                    1
-                } else {
-                    -1
-                }
-            })
+            }.sortedByDescending { DateFormatterHelper.formatStringToDate(it.createTime, "dd MMM yyyy HH:mm") }
         }
         .catch { emit(emptyList()) }
         .stateIn(viewModelScope, SharingStarted.Lazily, listOf())

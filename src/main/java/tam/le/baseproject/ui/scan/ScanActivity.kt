@@ -219,7 +219,7 @@ class ScanActivity @Inject constructor() : BaseActivity<ScanActVM>(),
                 val binaryBitmap = BinaryBitmap(HybridBinarizer(source))
                 // ZXing throws when no code is found, which lands in the catch below and shows the
                 // "cannot detect" toast.
-                val result = reader.decode(binaryBitmap)
+                val result = reader.decode(binaryBitmap, hints)
                 if (result != null) {
                     var resultContent = result.text
                     if (result.barcodeFormat == com.google.zxing.BarcodeFormat.EAN_8 || result.barcodeFormat == com.google.zxing.BarcodeFormat.EAN_13 || result.barcodeFormat == com.google.zxing.BarcodeFormat.UPC_A || result.barcodeFormat == com.google.zxing.BarcodeFormat.UPC_E) {

@@ -181,8 +181,8 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
         intent
             .putExtra(CalendarContract.Events.TITLE, qrEvent.summary)
         intent
-            .putExtra(CalendarContract.Events.DTSTART, DateFormatterHelper.formatStringToDate(qrEvent.dtstart, "dd MMM yyyy HH:mm").time / 1000)
-            .putExtra(CalendarContract.Events.DTEND, DateFormatterHelper.formatStringToDate(qrEvent.dtend, "dd MMM yyyy HH:mm").time / 1000)
+            .putExtra(CalendarContract.Events.DTSTART, DateFormatterHelper.formatStringToDate(qrEvent.dtstart, "dd MMM yyyy HH:mm").time)
+            .putExtra(CalendarContract.Events.DTEND, DateFormatterHelper.formatStringToDate(qrEvent.dtend, "dd MMM yyyy HH:mm").time)
         intent
             .putExtra(CalendarContract.Events.EVENT_LOCATION, qrEvent.location)
             .putExtra(CalendarContract.Events.DESCRIPTION, qrEvent.description)
@@ -205,10 +205,6 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
             .putExtra(Intent.EXTRA_EMAIL, arrayOf(qrEmail.mail))
             .putExtra(Intent.EXTRA_SUBJECT, qrEmail.subject)
             .putExtra(Intent.EXTRA_TEXT, qrEmail.body)
-
-        // This method also posts to intentAction itself, so calling it directly still notifies
-        // observers.
-        intentAction.value = intent
         return intent
     }
 
