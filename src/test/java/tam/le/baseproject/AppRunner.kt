@@ -24,6 +24,10 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     val current: Activity get() = screens.last { !it.get().isFinishing }.get()
 
     init {
+        // The click debounce is a process-wide singleton: a click time from an earlier test's clock
+        // must not block this test's first click.
+        tam.le.baseproject.extensions.SingleClick::class.java.getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
         // The host's network: connected, with internet access.
         val connectivity = application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
