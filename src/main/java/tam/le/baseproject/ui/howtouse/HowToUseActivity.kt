@@ -34,7 +34,7 @@ class HowToUseActivity : BaseActivity<HowToUseVM>(), HowToUseFragment.OnTabChang
             isUserInputEnabled = false
         }
 
-        onBackPressedDispatcher.addCallback(this, false) {
+        onBackPressedDispatcher.addCallback(this) {
             lifecycleScope.launch {
                 if (binding.vpHowToUse.currentItem == 0) {
                     showBackwardInterstitialAd({

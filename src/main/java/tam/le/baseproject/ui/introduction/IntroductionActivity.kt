@@ -14,6 +14,7 @@ import tam.le.baseproject.base.BaseActivity
 import tam.le.baseproject.constants.Transaction
 import tam.le.baseproject.databinding.ActivityIntroductionBinding
 import tam.le.baseproject.helper.Navigator
+import tam.le.baseproject.helper.PrefHelper
 import tam.le.baseproject.utils.WindowUtils
 
 class IntroductionActivity : BaseActivity<IntroductionVM>(),
@@ -57,7 +58,8 @@ class IntroductionActivity : BaseActivity<IntroductionVM>(),
      */
     override fun onChangeTab( position: Int) {
         if (binding.vpIntroduction.currentItem == INTRODUCTION_PAGES - 1) {
-            Navigator.navigateToMain(this)
+            PrefHelper.isFirstTime = false
+            Navigator.navigateToMain(this, rootScreen = true)
             finish()
         } else {
             binding.vpIntroduction.setCurrentItem(

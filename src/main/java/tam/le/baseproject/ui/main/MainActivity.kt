@@ -79,7 +79,7 @@ class MainActivity : BaseActivity<MainVM>() {
         val mainPageAdapter = MainPageAdapter(supportFragmentManager, lifecycle, fragmentList)
         // A back press within 1000 ms of the last handled one is ignored, so repeated presses open
         // at most one exit dialog.
-        this.onBackPressedDispatcher.addCallback(this, false) {
+        this.onBackPressedDispatcher.addCallback(this) {
             // elapsedRealtime is monotonic, so clock changes can't skew the 1000 ms window.
             if (SystemClock.elapsedRealtime() - lastTimeClicked < 1000) {
                 return@addCallback

@@ -175,7 +175,7 @@ class PurchasePremiumActivity : BaseActivity<PurchasePremiumVM>() {
 
     private fun setupEventViews() {
         onBackPressedDispatcher.addCallback(
-            this@PurchasePremiumActivity, false
+            this@PurchasePremiumActivity
         ) { showInterstitialAd { overridePendingTransition(0, R.anim.slide_bottom_out);finish() } }
 
         binding.tvPrivacyPolicy.setOnClickListener { openWebPage(getString(R.string.privacy_policy_url)) }

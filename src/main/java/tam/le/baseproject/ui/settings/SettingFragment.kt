@@ -108,6 +108,11 @@ class SettingFragment @Inject constructor() :
                     }
                 }
             },
+            SettingItem(R.string.theme, R.drawable.ic_sun_moon) {
+                showInterstitialAd {
+                    Navigator.navigateToTheme(requireActivity())
+                }
+            },
 
             SettingItem(R.string.how_to_use, R.drawable.ic_howtouse) {
                 showInterstitialAd {

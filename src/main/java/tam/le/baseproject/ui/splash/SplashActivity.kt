@@ -162,19 +162,20 @@ class SplashActivity : BaseActivity<SplashVM>() {
                     )
                     Fox.getAds().preloadNativeAd(
                         if (ABScreenKonfig.abMediaExitApp) R.string.ads_native_exit_app_has_mediaview_id
-                        else R.string.ads_native_no_media_view_id
+                        else R.string.ads_native_exit_app_no_mediaview_id
                     )
 
                     Fox.getAds().preloadNativeAd(R.string.ads_native_intro_full_screen_id)
 
 
                     // Premium users, or a disabled launch ad, skip the progress and the timer and
-                    // go straight to the main screen.
+                    // go straight to the main screen, and the splash closes behind it.
                     if (AppKonfig.isShowLaunchInterAd && !AppUtils.isPremium()) {
                         objectAnimator?.start()
                         createTimer()
                     } else {
                         Navigator.navigateToMain(this@SplashActivity)
+                        finish()
                     }
                 }
             })

@@ -34,9 +34,7 @@ class ThemeActivity : BaseActivity<ThemeVM>() {
     override fun getViewModelClass(): Class<ThemeVM> = ThemeVM::class.java
 
     fun initListener() {
-        // Registered with enabled = false, so this callback never runs until something enables it;
-        // until then back presses use the default handling.
-        onBackPressedDispatcher.addCallback(this, false) {
+        onBackPressedDispatcher.addCallback(this) {
             if (PrefHelper.isFirstTime) {
                 finish()
             } else {
