@@ -56,6 +56,7 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     fun startPending() {
         while (true) {
             val next = shadowOf(application).nextStartedActivity ?: break
+            if (next.component == null) continue // a system screen (permission prompt, store page), not the app's
             start(next)
         }
     }
