@@ -56,8 +56,8 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
     fun startPending() {
         while (true) {
             val next = shadowOf(application).nextStartedActivity ?: break
-            if (next.component == null) continue // a system screen (permission prompt, store page), not the app's
-            start(next)
+            // Intents for the system's own screens (permission requests, other apps) start nothing here.
+            if (next.component?.packageName == application.packageName) start(next)
         }
     }
 
