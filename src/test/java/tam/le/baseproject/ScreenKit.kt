@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowProcess
+import java.util.concurrent.TimeUnit
 import tam.le.baseproject.extensions.SingleClick
 import tam.le.baseproject.helper.PrefHelper
 import tam.le.baseproject.ui.main.MainActivity
@@ -38,7 +39,7 @@ fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 5_000
     while (!done() && System.currentTimeMillis() < end) {
         Thread.sleep(10)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) // one frame, so layout passes run
     }
     check(done()) { "condition not reached" }
 }
