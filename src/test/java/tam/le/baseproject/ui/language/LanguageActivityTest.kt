@@ -45,7 +45,7 @@ class LanguageActivityTest {
         waitFor { list.adapter!!.itemCount == 15 }
 
         list.clickItem(4) // Français
-        waitFor { (list.adapter as LanguageAdapter).currentList.single { it.isSelected }.code == "fr" }
+        waitFor { (list.adapter as LanguageAdapter).currentList.singleOrNull { it.isSelected }?.code == "fr" }
         language.requireViewById<View>(R.id.btnContinue).performClick()
 
         runner.runUntil(IntroductionActivity::class.java, 1_000)
