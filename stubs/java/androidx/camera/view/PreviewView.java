@@ -3,6 +3,7 @@
 package androidx.camera.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -16,5 +17,11 @@ public class PreviewView extends FrameLayout {
 
     public PreviewView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The frame the preview shows: none, since no camera is found. */
+    @Nullable
+    public Bitmap getBitmap() {
+        return null;
     }
 }
