@@ -1,0 +1,60 @@
+package tam.le.baseproject.ui.scan
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.robolectric.Shadows.shadowOf
+import tam.le.baseproject.AppRunner
+import tam.le.baseproject.extensions.SingleClick
+import tam.le.baseproject.ui.imagedisplay.ImageDisplayActivity
+
+/** Steps the "scan anything" tests share. */
+
+/** A new test's clock starts again, so the click debounce of a former test must not hold. */
+internal fun resetSingleClick() {
+    SingleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+}
+
+/** Clicks [view] once the click debounce has passed. */
+internal fun AppRunner.click(view: View) {
+    run(700)
+    view.performClick()
+}
+
+/** Lets the main looper and the app's background threads (IO, network) run until [done] holds. */
+internal fun AppRunner.waitFor(millis: Long = 30_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out on ${current.javaClass.simpleName}" }
+        run(100)
+        Thread.sleep(20)
+    }
+}
+
+internal fun jpeg(width: Int, height: Int, paint: Canvas.() -> Unit): ByteArray {
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    Canvas(bitmap).paint()
+    return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+}
+
+/** Picks [image] in the photo picker that the gallery button opens, as the user would. */
+internal fun AppRunner.pickFromGallery(screen: ScanEveryThingActivity, image: ByteArray): ImageDisplayActivity {
+    val picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${System.nanoTime()}")
+    shadowOf(screen.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
+    click(screen.binding.imgGallery)
+    val picker = shadowOf(application).nextStartedActivity
+    shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+    return runUntil(ImageDisplayActivity::class.java)
+}
+
+/** The "smart scan" screen, opened as Got it on the tips opens it, with [image] picked from the gallery. */
+internal fun AppRunner.openImageDisplay(image: ByteArray): ImageDisplayActivity {
+    resetSingleClick()
+    val scan = start(Intent(application, ScanEveryThingActivity::class.java)) as ScanEveryThingActivity
+    return pickFromGallery(scan, image)
+}
