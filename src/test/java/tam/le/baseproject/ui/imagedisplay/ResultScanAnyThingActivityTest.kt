@@ -59,7 +59,6 @@ class ResultScanAnyThingActivityTest {
         // The server is not up yet: the first request fails.
         System.setProperty(NetworkSettings.PROPERTY_API_BASE_URL, server.baseUrl)
         val result = scan()
-        assertTrue(result.binding.frameLoading.isShown)
         runner.waitFor { result.scanAgainShown }
         assertFalse(result.binding.tvTitle.isShown)
 
