@@ -27,15 +27,15 @@ class ImageDisplayActivityTest {
     @Test
     fun freeUserGetsTheUnlockSheetWhoseChoicesUnlockNothingHere() {
         val display = runner.openImageDisplay(jpeg(30, 40) { drawColor(Color.BLUE) })
-        assertTrue(display.findViewById<android.widget.ImageView>(R.id.imgTake).drawable != null)
+        assertTrue(display.findViewById<android.widget.ImageView>(R.id.imgTake)!!.drawable != null)
 
-        runner.click(display.findViewById(R.id.lnScan))
+        runner.click(display.findViewById<View>(R.id.lnScan))
         runner.run(300)
         val sheet = display.supportFragmentManager.findFragmentByTag(BottomSheetDialogUnSubscribe.TAG) as BottomSheetDialogUnSubscribe
         assertTrue(sheet.isVisible)
 
         // Upgrade: the purchase screen, where nothing can be bought here.
-        runner.click(sheet.requireView().findViewById(R.id.lnUpgratePremium))
+        runner.click(sheet.requireView().findViewById<View>(R.id.lnUpgratePremium))
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
         purchase.onBackPressedDispatcher.onBackPressed()
         runner.runUntil(ImageDisplayActivity::class.java)
@@ -48,7 +48,7 @@ class ImageDisplayActivityTest {
         assertEquals(display.getString(R.string.failed_to_load_video_ad), ShadowToast.getTextOfLatestToast())
         assertTrue(runner.current === display)
 
-        runner.click(display.findViewById(R.id.imgBack))
+        runner.click(display.findViewById<View>(R.id.imgBack))
         runner.run(500)
         assertTrue(display.isFinishing)
     }

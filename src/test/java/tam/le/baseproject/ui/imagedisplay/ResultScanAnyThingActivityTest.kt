@@ -2,6 +2,7 @@ package tam.le.baseproject.ui.imagedisplay
 
 import android.graphics.Color
 import android.graphics.Paint
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import fxc.dev.common.premium.PremiumManager
@@ -48,7 +49,7 @@ class ResultScanAnyThingActivityTest {
     /** From the image display, as a premium user: Scan opens the result screen. */
     private fun scan(): ResultScanAnyThingActivity {
         val display = runner.openImageDisplay(image)
-        runner.click(display.findViewById(R.id.lnScan))
+        runner.click(display.findViewById<View>(R.id.lnScan))
         return runner.runUntil(ResultScanAnyThingActivity::class.java)
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
-import java.io.ByteArrayInputStream
+import java.io.File
 import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
 import tam.le.baseproject.AppRunner
@@ -21,9 +21,9 @@ internal fun resetSingleClick() {
 }
 
 /** Clicks [view] once the click debounce has passed. */
-internal fun AppRunner.click(view: View) {
+internal fun AppRunner.click(view: View?) {
     run(700)
-    view.performClick()
+    view!!.performClick()
 }
 
 /** Lets the main looper and the app's background threads (IO, network) run until [done] holds. */
@@ -44,8 +44,8 @@ internal fun jpeg(width: Int, height: Int, paint: Canvas.() -> Unit): ByteArray 
 
 /** Picks [image] in the photo picker that the gallery button opens, as the user would. */
 internal fun AppRunner.pickFromGallery(screen: ScanEveryThingActivity, image: ByteArray): ImageDisplayActivity {
-    val picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${System.nanoTime()}")
-    shadowOf(screen.contentResolver).registerInputStream(picked, ByteArrayInputStream(image))
+    // The photo a picker hands over, as a file: the host has no media provider to answer for a content address.
+    val picked = Uri.fromFile(File(application.cacheDir, "picked_${System.nanoTime()}.jpg").apply { writeBytes(image) })
     click(screen.binding.imgGallery)
     val picker = shadowOf(application).nextStartedActivity
     shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))

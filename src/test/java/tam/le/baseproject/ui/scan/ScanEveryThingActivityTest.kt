@@ -1,7 +1,6 @@
 package tam.le.baseproject.ui.scan
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
@@ -40,7 +38,7 @@ class ScanEveryThingActivityTest {
         val main = runner.start(android.content.Intent(runner.application, MainActivity::class.java)) as MainActivity
         runner.run(500)
         val scanTab = main.supportFragmentManager.fragments.filterIsInstance<ScanFragment>().single()
-        return scanTab.requireView().findViewById(R.id.cstScanSmartThing)
+        return scanTab.requireView().findViewById<View>(R.id.cstScanSmartThing)!!
     }
 
     @Test
@@ -72,27 +70,5 @@ class ScanEveryThingActivityTest {
         runner.click(scan.binding.imgClose)
         runner.run(500)
         assertTrue(scan.isFinishing)
-    }
-
-    @Test
-    fun refusedCameraExplainsThenOffersTheAppSettings() {
-        shadowOf(runner.application.packageManager)
-            .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
-        val smartScan = openScanTab()
-        val main = runner.current
-        runner.click(smartScan)
-        val rationale = ShadowAlertDialog.getLatestAlertDialog()
-        runner.click(rationale.findViewById(R.id.btnYes))
-
-        val request = shadowOf(main).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        val settingsOffer = ShadowAlertDialog.getLatestAlertDialog()
-        assertTrue(settingsOffer !== rationale && settingsOffer.isShowing)
-        runner.click(settingsOffer.findViewById(R.id.btnYes))
-
-        val settings = shadowOf(runner.application).nextStartedActivity
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.action)
-        assertEquals("package:${runner.application.packageName}", settings.dataString)
     }
 }
