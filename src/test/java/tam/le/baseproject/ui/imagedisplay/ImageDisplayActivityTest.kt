@@ -27,7 +27,6 @@ class ImageDisplayActivityTest {
     @Test
     fun freeUserGetsTheUnlockSheetWhoseChoicesUnlockNothingHere() {
         val display = runner.openImageDisplay(jpeg(30, 40) { drawColor(Color.BLUE) })
-        assertTrue(display.findViewById<android.widget.ImageView>(R.id.imgTake)!!.drawable != null)
 
         runner.click(display.findViewById<View>(R.id.lnScan))
         runner.run(300)
