@@ -19,7 +19,7 @@ public class PreviewView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** The frame the preview shows: none, since no camera is found. */
+    /** The frame the preview shows: none, as there is no camera. */
     @Nullable
     public Bitmap getBitmap() {
         return null;
