@@ -49,7 +49,9 @@ internal fun AppRunner.pickFromGallery(screen: ScanEveryThingActivity, image: By
     click(screen.binding.imgGallery)
     val picker = shadowOf(application).nextStartedActivity
     shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
-    return runUntil(ImageDisplayActivity::class.java)
+    // The copy runs on a background thread, in real time.
+    waitFor { current is ImageDisplayActivity }
+    return current as ImageDisplayActivity
 }
 
 /** The "smart scan" screen, opened as Got it on the tips opens it, with [image] picked from the gallery. */
