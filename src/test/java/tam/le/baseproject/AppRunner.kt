@@ -65,6 +65,16 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
         }
     }
 
+    /** Lets the main looper and the app's background threads (Room, IO, network) run until [done] holds. */
+    fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out on ${current.javaClass.simpleName}" }
+            run(20)
+            Thread.sleep(20)
+        }
+    }
+
     /** Runs until an activity of [type] is on top, or fails after [millis]. */
     fun <T : Activity> runUntil(type: Class<T>, millis: Long = 15_000): T {
         var left = millis

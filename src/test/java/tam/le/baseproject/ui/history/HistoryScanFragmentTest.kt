@@ -27,7 +27,6 @@ import tam.le.baseproject.ui.scan.ScanActivity
 import tam.le.baseproject.ui.scan.resetSingleClick
 import tam.le.baseproject.ui.scan.shown
 import tam.le.baseproject.ui.scan.view
-import tam.le.baseproject.ui.scan.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScanFragmentTest {

@@ -22,7 +22,6 @@ import tam.le.baseproject.data.network.StandInServerProcess
 import tam.le.baseproject.ui.scan.click
 import tam.le.baseproject.ui.scan.jpeg
 import tam.le.baseproject.ui.scan.openImageDisplay
-import tam.le.baseproject.ui.scan.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

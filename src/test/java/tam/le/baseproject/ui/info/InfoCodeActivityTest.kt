@@ -29,7 +29,6 @@ import tam.le.baseproject.ui.scan.resetSingleClick
 import tam.le.baseproject.ui.scan.shown
 import tam.le.baseproject.ui.scan.takeOutsideIntents
 import tam.le.baseproject.ui.scan.view
-import tam.le.baseproject.ui.scan.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")

@@ -10,30 +10,14 @@ import java.io.File
 import java.io.ByteArrayOutputStream
 import org.robolectric.Shadows.shadowOf
 import tam.le.baseproject.AppRunner
-import tam.le.baseproject.extensions.SingleClick
 import tam.le.baseproject.ui.imagedisplay.ImageDisplayActivity
 
 /** Steps the "scan anything" tests share. */
-
-/** A new test's clock starts again, so the click debounce of a former test must not hold. */
-internal fun resetSingleClick() {
-    SingleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-}
 
 /** Clicks [view] once the click debounce has passed. */
 internal fun AppRunner.click(view: View?) {
     run(700)
     view!!.performClick()
-}
-
-/** Lets the main looper and the app's background threads (IO, network) run until [done] holds. */
-internal fun AppRunner.waitFor(millis: Long = 30_000, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + millis
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out on ${current.javaClass.simpleName}" }
-        run(100)
-        Thread.sleep(20)
-    }
 }
 
 internal fun jpeg(width: Int, height: Int, paint: Canvas.() -> Unit): ByteArray {

@@ -18,18 +18,6 @@ internal fun resetSingleClick() {
     SingleClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }
 
-/** Lets the main looper and the app's background threads (Room, IO) run until [done] holds. */
-internal fun AppRunner.waitFor(millis: Long = 10_000, done: () -> Boolean) {
-    var left = millis
-    while (!done()) {
-        check(left > 0) { "still waiting" }
-        Thread.sleep(20)
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-        startPending()
-        left -= 20
-    }
-}
-
 /** Takes the intents the app started for other apps (no component), which no screen here plays. */
 internal fun AppRunner.takeOutsideIntents(): List<Intent> {
     val taken = mutableListOf<Intent>()
