@@ -41,13 +41,17 @@ def write_if_changed(path, text):
         f.write(text)
 
 
-def sync_tree(src_files, dest):
-    """Makes dest hold exactly src_files ({relative path: source path}), copying only what changed."""
+def remove_stale(dest, keep):
+    """Removes the files under dest whose relative paths are not in keep."""
     for root, _, files in os.walk(dest):
         for name in files:
-            rel = os.path.relpath(os.path.join(root, name), dest)
-            if rel not in src_files:
+            if os.path.relpath(os.path.join(root, name), dest) not in keep:
                 os.remove(os.path.join(root, name))
+
+
+def sync_tree(src_files, dest):
+    """Makes dest hold exactly src_files ({relative path: source path}), copying only what changed."""
+    remove_stale(dest, src_files)
     for rel, src in src_files.items():
         out = os.path.join(dest, rel)
         if os.path.exists(out) and os.path.getmtime(out) >= os.path.getmtime(src):
@@ -275,11 +279,7 @@ def run_aapt():
             open(path, "w", encoding="utf-8").write(text)
             r_files[rel] = path
     r_dest = os.path.join(TARGET, "generated-sources/r")
-    for root, _, names in os.walk(r_dest):
-        for name in names:
-            rel = os.path.relpath(os.path.join(root, name), r_dest)
-            if rel not in r_files:
-                os.remove(os.path.join(root, name))
+    remove_stale(r_dest, r_files)
     for rel, path in r_files.items():
         write_if_changed(os.path.join(r_dest, rel), open(path, encoding="utf-8").read())
     return apk

@@ -34,14 +34,7 @@ open class InterstitialAdUtils internal constructor(
         get() = interstitialAd != null
 
     fun loadAd() {
-        if (!appAllowShowAd) {
-            Timber.d("App not allow to show ad.")
-            return
-        }
-        if (!googleMobileAdsConsentManager.canRequestAds) {
-            Timber.d("Mobile Ads consent manager cannot request ads.")
-            return
-        }
+        if (!canRequestAd(googleMobileAdsConsentManager)) return
         if (isLoading || interstitialAd != null) return
 
         isLoading = true

@@ -32,14 +32,7 @@ class NativeFullScreenAdUtils internal constructor(
     val nativeAds: Flow<NativeAd?> = _nativeAds.asStateFlow()
 
     fun loadAd() {
-        if (!appAllowShowAd) {
-            Timber.d("App not allow to show ad.")
-            return
-        }
-        if (!googleMobileAdsConsentManager.canRequestAds) {
-            Timber.d("Mobile Ads consent manager cannot request ads.")
-            return
-        }
+        if (!canRequestAd(googleMobileAdsConsentManager)) return
 
         val videoOptions = VideoOptions.Builder()
             .setStartMuted(true)
