@@ -256,6 +256,7 @@ def run_aapt():
     shutil.rmtree(r_out, ignore_errors=True)
     os.makedirs(r_out)
     packages = sorted({p for p, _ in libs if p != APP_PACKAGE})
+    manifest_package = re.search(r'package="([^"]+)"', open(MANIFEST, encoding="utf-8").read()).group(1)
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK_RES, "-S", app_res]
     for _, res in libs:
@@ -269,7 +270,8 @@ def run_aapt():
     for root, _, names in os.walk(r_out):
         for name in names:
             rel = os.path.relpath(os.path.join(root, name), r_out)
-            if rel.replace(os.sep, "/") == APP_PACKAGE.replace(".", "/") + "/R.java":
+            # The manifest package's R: the app's R classes are the checked-in ones.
+            if rel.replace(os.sep, "/") == manifest_package.replace(".", "/") + "/R.java":
                 continue
             path = os.path.join(root, name)
             text = open(path, encoding="utf-8").read()

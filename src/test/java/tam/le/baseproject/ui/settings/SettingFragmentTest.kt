@@ -80,7 +80,7 @@ class SettingFragmentTest {
         }
         opened(R.string.rate_us).let {
             assertEquals(Intent.ACTION_VIEW, it.action)
-            assertEquals(Uri.parse("market://details?id=com.qrcode.barcode.scanner.newqr"), it.data)
+            assertEquals(Uri.parse("market://details?id=${main.packageName}"), it.data) // the app's own id
         }
 
         assertTrue(banner.isVisible)
