@@ -22,7 +22,7 @@ class BillingManagerTest {
         products.forEach { BillingManager.buyBasePlan(activity, it) }
 
         assertEquals(listOf("premium_yearly", "premium_lifetime"), products.map { it.productId })
-        assertEquals(listOf(null, null), products.map { it.productDetails })
+        assertEquals(listOf("premium_yearly", "premium_lifetime"), products.map { it.productDetails?.productId })
         assertFalse(PremiumManager.INSTANCE.isSubscribed())
     }
 }

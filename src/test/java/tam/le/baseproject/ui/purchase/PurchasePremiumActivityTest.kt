@@ -3,6 +3,7 @@ package tam.le.baseproject.ui.purchase
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import fxc.dev.common.premium.PremiumManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ import tam.le.baseproject.ui.info.PRODUCT_CODE
 import tam.le.baseproject.ui.info.scanned
 import tam.le.baseproject.ui.info.waitUntil
 
-/** The purchase screen with the stand-in store, which never completes a purchase. */
+/** The purchase screen with the stand-in store, which offers the subscriptions but never completes a purchase. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasePremiumActivityTest {
     private val runner = AppRunner()
@@ -43,7 +44,15 @@ class PurchasePremiumActivityTest {
         runner.waitUntil { !info.progressDialog.isShowing }
         info.requireViewById<View>(R.id.tvPriceComparing).performClick()
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
+        runner.run(300)
 
+        // The offer line shows the store's free-trial subscription (the default of AppKonfig.abBilling):
+        // its 3-day trial, then its yearly price.
+        assertEquals(
+            purchase.getString(R.string.inapp_trial_first, 3) + " " + purchase.getString(R.string.inapp_day_year, "\$19.99") +
+                purchase.getString(R.string.inapp_trial_second),
+            purchase.requireViewById<TextView>(R.id.tvInapp).text.toString()
+        )
         purchase.requireViewById<View>(R.id.btnContinue).performClick()
         runner.run(2000)
 
