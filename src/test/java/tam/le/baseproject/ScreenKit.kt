@@ -1,6 +1,7 @@
 package tam.le.baseproject
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
@@ -42,6 +43,22 @@ fun waitFor(done: () -> Boolean) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) // one frame, so layout passes run
     }
     check(done()) { "condition not reached" }
+}
+
+/**
+ * Fails unless [view], scrolled into view as a user scrolls to it, has a width and a height and
+ * lies inside its window, where a user can see and touch it.
+ */
+fun assertOnScreen(view: View) {
+    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) // one frame, so a pending layout runs
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val window = view.rootView
+    check(view.isShown && view.width > 0 && view.height > 0 && at[0] >= 0 && at[1] >= 0 &&
+        at[0] + view.width <= window.width && at[1] + view.height <= window.height) {
+        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        "$name is not on screen: ${view.width}x${view.height} at (${at[0]}, ${at[1]}) in a ${window.width}x${window.height} window"
+    }
 }
 
 /** Brings row [position] into view and clicks it as a user taps it. */

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.assertOnScreen
 import tam.le.baseproject.data.network.NetworkSettings
 import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
 import java.io.File
@@ -91,7 +92,8 @@ class ProductInfoTest {
         System.clearProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL)
     }
 
-    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+    /** The text of [id], which a user must see on screen to read it. */
+    private fun View.text(id: Int) = requireViewById<TextView>(id).also(::assertOnScreen).text.toString()
 
     /** Each row under the section header as "title: value". */
     private fun LinearLayout.rows(titleId: Int, valueId: Int) =
@@ -124,7 +126,9 @@ class ProductInfoTest {
             listOf("Corner Store: \$33.30", "Market Hall: \$41.64", "Online Shop: \$44.42"),
             page.requireViewById<LinearLayout>(R.id.llShoppingInfo).rows(R.id.tvStore, R.id.tvPrice)
         )
-        assertEquals(4, page.requireViewById<LinearLayout>(R.id.llVariant).childCount)
+        val variants = page.requireViewById<LinearLayout>(R.id.llVariant)
+        assertEquals(4, variants.childCount)
+        (0 until variants.childCount).forEach { assertOnScreen(variants.getChildAt(it)) }
         // The page's image: a square in the colour the server computes from the barcode.
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         assertEquals(0xFFE140CC.toInt(), bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
@@ -142,7 +146,7 @@ class ProductInfoTest {
         assertEquals(View.GONE, page.requireViewById<View>(R.id.imgProduct).visibility)
         assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.imgUnClock).visibility)
 
-        page.requireViewById<View>(R.id.lnUnClock).performClick()
+        page.requireViewById<View>(R.id.lnUnClock).also(::assertOnScreen).performClick()
         runner.runUntil(PurchasePremiumActivity::class.java)
     }
 

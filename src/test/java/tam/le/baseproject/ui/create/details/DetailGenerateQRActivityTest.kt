@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.assertOnScreen
 import tam.le.baseproject.constants.QRCodeTypeEnum
 import tam.le.baseproject.constants.QRCodeTypeEnum.CONTACT
 import tam.le.baseproject.constants.QRCodeTypeEnum.EMAIL
@@ -61,8 +62,9 @@ class DetailGenerateQRActivityTest {
         runner.run(700)
         list.v<RecyclerView>(R.id.rvItemScan).row(2).performClick()
         val form = runner.runUntil(DetailGenerateQRActivity::class.java)
+        assertOnScreen(form.v(R.id.tvTitle))
         assertEquals(URL.getTitle(form), form.text(R.id.tvTitle))
-        form.type(R.id.edt1, "https://www.example.com/index.html")
+        form.typeOnScreen(R.id.edt1, "https://www.example.com/index.html")
         val result = runner.generate(form)
         assertEquals(URL.getCreateTitle(form), result.text(R.id.tvTitle))
         assertEquals(300, result.shownCode.width)
@@ -81,32 +83,32 @@ class DetailGenerateQRActivityTest {
         val forms = listOf(
             Form(CONTACT, R.string.msg_error_contact_lastname,
                 "BEGIN:VCARD\nVERSION:3.0\nN:Lee;Ann\nFN:Ann Lee\nORG:Acme\nEMAIL;TYPE=INTERNET:ann@example.com\nTEL;TYPE=voice,cell,pref:5550100\nADR:1 Main St\nEND:VCARD") {
-                it.type(R.id.edt1, "Ann"); it.type(R.id.edt2, "Lee"); it.type(R.id.edt3, "1 Main St")
-                it.type(R.id.edt4, "Acme"); it.type(R.id.edt5, "5550100"); it.type(R.id.edt6, "ann@example.com")
+                it.typeOnScreen(R.id.edt1, "Ann"); it.typeOnScreen(R.id.edt2, "Lee"); it.typeOnScreen(R.id.edt3, "1 Main St")
+                it.typeOnScreen(R.id.edt4, "Acme"); it.typeOnScreen(R.id.edt5, "5550100"); it.typeOnScreen(R.id.edt6, "ann@example.com")
             },
             Form(EMAIL, R.string.msg_error_email, "mailto:bob@example.com?subject=Hi&body=See you") {
-                it.type(R.id.edt1, "bob@example.com"); it.type(R.id.edt2, "Hi"); it.type(R.id.edtTextArea, "See you")
+                it.typeOnScreen(R.id.edt1, "bob@example.com"); it.typeOnScreen(R.id.edt2, "Hi"); it.typeOnScreen(R.id.edtTextArea, "See you")
             },
             Form(MESSAGE, R.string.msg_error_message, "SMSTO:5550100:On my way") {
-                it.type(R.id.edt1, "5550100"); it.type(R.id.edtTextArea, "On my way")
+                it.typeOnScreen(R.id.edt1, "5550100"); it.typeOnScreen(R.id.edtTextArea, "On my way")
             },
-            Form(TELEPHONE, R.string.msg_error_telephone, "tel:5550100") { it.type(R.id.edt1, "5550100") },
+            Form(TELEPHONE, R.string.msg_error_telephone, "tel:5550100") { it.typeOnScreen(R.id.edt1, "5550100") },
             Form(EVENT, R.string.msg_error_event_title,
                 "BEGIN:VEVENT\nSUMMARY:Launch\nDESCRIPTION:Talks\nLOCATION:Hall\nDTSTART:20300115T103000\nDTEND:20300115T120000\nEND:VEVENT") {
-                it.type(R.id.edt1, "Launch"); it.type(R.id.edt2, "Hall"); it.type(R.id.edt3, "Talks")
+                it.typeOnScreen(R.id.edt1, "Launch"); it.typeOnScreen(R.id.edt2, "Hall"); it.typeOnScreen(R.id.edt3, "Talks")
                 pick(it, R.id.edt4, 10, 30)
                 pick(it, R.id.edt5, 12, 0)
             },
-            Form(TEXT, R.string.msg_error_text, "Hello QR") { it.type(R.id.edtTextArea, "Hello QR") },
-            Form(URL, R.string.msg_error_url_empty, "https://example.com/path?x=1") { it.type(R.id.edt1, "https://example.com/path?x=1") },
+            Form(TEXT, R.string.msg_error_text, "Hello QR") { it.typeOnScreen(R.id.edtTextArea, "Hello QR") },
+            Form(URL, R.string.msg_error_url_empty, "https://example.com/path?x=1") { it.typeOnScreen(R.id.edt1, "https://example.com/path?x=1") },
             Form(WIFI, R.string.msg_error_wifi, "WIFI:S:Home;T:WEP;P:secret;;") {
-                it.type(R.id.edt1, "Home"); it.type(R.id.edt2, "secret")
-                it.v<SegmentedButton>(R.id.segmented).getChildAt(1).performClick()
+                it.typeOnScreen(R.id.edt1, "Home"); it.typeOnScreen(R.id.edt2, "secret")
+                it.v<SegmentedButton>(R.id.segmented).getChildAt(1).also(::assertOnScreen).performClick()
             },
         )
         for (f in forms) {
             val form = runner.openForm(f.type)
-            if (f.type == URL) form.type(R.id.edt1, "")
+            if (f.type == URL) form.typeOnScreen(R.id.edt1, "")
             runner.tap(form, R.id.btnAccept)
             assertEquals(f.type.name, form.getString(f.error), latestToast())
             assertSame(form, runner.current)
@@ -122,7 +124,7 @@ class DetailGenerateQRActivityTest {
 
     /** Picks 15 January 2030 at [hour]:[minute] in the date picker, then the time picker, that [field] opens. */
     private fun pick(form: DetailGenerateQRActivity, field: Int, hour: Int, minute: Int) {
-        form.v<View>(field).performClick()
+        form.v<View>(field).also(::assertOnScreen).performClick()
         runner.run(200)
         val date = form.supportFragmentManager.findFragmentByTag("DATE_TAG") as DatePickerDialog
         date.onDayOfMonthSelected(2030, 0, 15)
@@ -134,10 +136,16 @@ class DetailGenerateQRActivityTest {
         runner.run(200)
     }
 
+    /** Types into [id] as a user does, which needs the field on screen. */
+    private fun DetailGenerateQRActivity.typeOnScreen(id: Int, text: String) {
+        assertOnScreen(v(id))
+        type(id, text)
+    }
+
     @Test
     fun twoFreeGenerationsThenGenerateOpensThePurchaseScreen() {
         val form = runner.openForm(TEXT)
-        form.type(R.id.edtTextArea, "Hello")
+        form.typeOnScreen(R.id.edtTextArea, "Hello")
         for (left in listOf(1, 0)) {
             val result = runner.generate(form)
             assertEquals(left, PrefHelper.freeQrCodeGenerationLeft)
