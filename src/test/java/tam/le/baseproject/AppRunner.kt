@@ -65,12 +65,15 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
         }
     }
 
-    /** Lets the main looper and the app's background threads (Room, IO, network) run until [done] holds. */
-    fun waitFor(millis: Long = 30_000, done: () -> Boolean) {
+    /**
+     * Lets the main looper and the app's background threads (list diffing, Room, IO, network) run
+     * until [done] holds, or fails after [millis] of real time.
+     */
+    fun waitFor(millis: Long = 5_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + millis
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out on ${current.javaClass.simpleName}" }
-            run(20)
+            run(100)
             Thread.sleep(20)
         }
     }
@@ -83,5 +86,17 @@ class AppRunner(private val onScreen: (Activity) -> Unit = {}) {
             left -= 100
         }
         return type.cast(current)!!
+    }
+
+    /** Hands each finished screen's result to the screen below it, as the host does. */
+    fun returnResults() {
+        for (i in screens.indices.reversed()) {
+            val done = screens[i].get()
+            if (i == 0 || !done.isFinishing) continue
+            val below = screens[i - 1].get()
+            if (below.isFinishing) continue
+            shadowOf(below).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent ?: Intent())
+            run(100)
+        }
     }
 }

@@ -14,10 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.clickSetting
+import tam.le.baseproject.openSettings
 import tam.le.baseproject.page
 import tam.le.baseproject.resetAppState
-import tam.le.baseproject.ui.settings.clickSetting
-import tam.le.baseproject.ui.settings.openSettings
 
 @RunWith(RobolectricTestRunner::class)
 class HowToUseActivityTest {
@@ -27,7 +27,7 @@ class HowToUseActivityTest {
     @After fun tearDown() = resetAppState()
 
     private fun openHowToUse(list: RecyclerView): HowToUseActivity {
-        list.clickSetting(R.string.how_to_use)
+        runner.clickSetting(list, R.string.how_to_use)
         runner.startPending()
         runner.run(500)
         return runner.current as HowToUseActivity

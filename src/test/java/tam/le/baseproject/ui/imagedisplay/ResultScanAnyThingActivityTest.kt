@@ -2,7 +2,6 @@ package tam.le.baseproject.ui.imagedisplay
 
 import android.graphics.Color
 import android.graphics.Paint
-import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import fxc.dev.common.premium.PremiumManager
@@ -17,11 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.click
 import tam.le.baseproject.data.network.NetworkSettings
 import tam.le.baseproject.data.network.StandInServerProcess
-import tam.le.baseproject.ui.scan.click
-import tam.le.baseproject.ui.scan.jpeg
-import tam.le.baseproject.ui.scan.openImageDisplay
+import tam.le.baseproject.jpeg
+import tam.le.baseproject.openImageDisplay
+import tam.le.baseproject.v
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +48,7 @@ class ResultScanAnyThingActivityTest {
     /** From the image display, as a premium user: Scan opens the result screen. */
     private fun scan(): ResultScanAnyThingActivity {
         val display = runner.openImageDisplay(image)
-        runner.click(display.findViewById<View>(R.id.lnScan))
+        runner.click(display.v(R.id.lnScan))
         return runner.runUntil(ResultScanAnyThingActivity::class.java)
     }
 
@@ -59,12 +59,12 @@ class ResultScanAnyThingActivityTest {
         // The server is not up yet: the first request fails.
         System.setProperty(NetworkSettings.PROPERTY_API_BASE_URL, server.baseUrl)
         val result = scan()
-        runner.waitFor { result.scanAgainShown }
+        runner.waitFor(30_000) { result.scanAgainShown }
         assertFalse(result.binding.tvTitle.isShown)
 
         server.start()
         runner.click(result.binding.btnScanAgain)
-        runner.waitFor { result.binding.tvTitle.isShown }
+        runner.waitFor(30_000) { result.binding.tvTitle.isShown }
         assertEquals("Landscape image, mostly red", result.binding.tvTitle.text.toString())
         assertTrue(result.binding.tvBody.text.startsWith("A 1024 x 682 image in landscape format"))
         val chips = result.binding.flexBoxCategory.children.map { (it as TextView).text.toString() }.toList()
@@ -78,7 +78,7 @@ class ResultScanAnyThingActivityTest {
         server.start()
         System.setProperty(NetworkSettings.PROPERTY_API_BASE_URL, server.baseUrl + "no-api/")
         val result = scan()
-        runner.waitFor { result.scanAgainShown }
+        runner.waitFor(30_000) { result.scanAgainShown }
         assertFalse(result.binding.tvTitle.isShown || result.binding.frameLoading.isShown)
     }
 }

@@ -5,14 +5,12 @@ import android.content.Intent
 import android.provider.CalendarContract
 import android.provider.ContactsContract
 import android.provider.Settings
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,35 +19,28 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.click
 import tam.le.baseproject.helper.DateFormatterHelper
-import tam.le.baseproject.libs.barcode.zbar.Result
+import tam.le.baseproject.scan
+import tam.le.baseproject.shown
+import tam.le.baseproject.takeOutsideIntents
 import tam.le.baseproject.ui.info.fragment.common.CommonInfoCodeFragment
-import tam.le.baseproject.ui.scan.ScanActivity
-import tam.le.baseproject.ui.scan.resetSingleClick
-import tam.le.baseproject.ui.scan.shown
-import tam.le.baseproject.ui.scan.takeOutsideIntents
-import tam.le.baseproject.ui.scan.view
+import tam.le.baseproject.v
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class InfoCodeActivityTest {
     private val runner = AppRunner()
 
-    @Before
-    fun setUp() = resetSingleClick()
-
     /** Opens the information screen for [content] as a scan does, once its rows are shown. */
     private fun open(content: String): CommonInfoCodeFragment {
-        val scan = runner.start(Intent(runner.application, ScanActivity::class.java)) as ScanActivity
-        scan.handleResult(Result().apply { contents = content })
-        runner.startPending()
-        val info = runner.runUntil(InfoCodeActivity::class.java)
-        runner.waitFor { runCatching { info.shown<CommonInfoCodeFragment>().view<RecyclerView>(R.id.rvInfo).adapter }.getOrNull() != null }
+        val info = runner.scan(content)
+        runner.waitFor { runCatching { info.shown<CommonInfoCodeFragment>().v<RecyclerView>(R.id.rvInfo).adapter }.getOrNull() != null }
         return info.shown()
     }
 
     private fun rows(fragment: CommonInfoCodeFragment): List<String> {
-        val list = fragment.view<RecyclerView>(R.id.rvInfo)
+        val list = fragment.v<RecyclerView>(R.id.rvInfo)
         runner.waitFor { list.childCount == list.adapter!!.itemCount }
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)
@@ -62,10 +53,10 @@ class InfoCodeActivityTest {
         val fragment = open("MECARD:N:Doe,John;TEL:+123;EMAIL:j@x.com;ADR:Main St;ORG:Acme;;")
         val res = fragment.resources
         assertEquals(fragment.requireContext().getDrawable(R.drawable.ic_communication)!!.constantState,
-            fragment.view<ImageView>(R.id.imageViewIcon).drawable.constantState)
-        assertEquals("DoeJohn", fragment.view<TextView>(R.id.tvTitle).text.toString())
-        DateFormatterHelper.formatStringToDate(fragment.view<TextView>(R.id.tvCreateTime).text.toString(), "dd MMM yyyy HH:mm")
-        assertEquals(res.getString(R.string.add_contact), fragment.view<TextView>(R.id.btnAction).text.toString())
+            fragment.v<ImageView>(R.id.imageViewIcon).drawable.constantState)
+        assertEquals("DoeJohn", fragment.v<TextView>(R.id.tvTitle).text.toString())
+        DateFormatterHelper.formatStringToDate(fragment.v<TextView>(R.id.tvCreateTime).text.toString(), "dd MMM yyyy HH:mm")
+        assertEquals(res.getString(R.string.add_contact), fragment.v<TextView>(R.id.btnAction).text.toString())
         assertEquals(listOf(
             "${res.getString(R.string.name)}=DoeJohn", "${res.getString(R.string.telephone)}=+123",
             "${res.getString(R.string.email)}=j@x.com", "${res.getString(R.string.address)}=Main St",
@@ -74,9 +65,7 @@ class InfoCodeActivityTest {
 
     /** Taps the action button and returns what the screen asked other apps to do. */
     private fun act(content: String): List<Intent> {
-        val fragment = open(content)
-        runner.run(700)
-        fragment.view<View>(R.id.btnAction).performClick()
+        runner.click(open(content).v(R.id.btnAction))
         return runner.takeOutsideIntents()
     }
 

@@ -23,9 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
+import tam.le.baseproject.PRODUCT_CODE
 import tam.le.baseproject.R
 import tam.le.baseproject.data.local.LocalDatabase
 import tam.le.baseproject.di.module.DbModule
+import tam.le.baseproject.scannedProduct
 import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
 
 /** "Price comparing" on a product: store searches for the barcode, for premium users only. */
@@ -39,7 +41,7 @@ class PriceComparingTest {
     /** The comparing screen: its title, its store tabs and the search the open tab loads. */
     private fun assertComparing(detail: DetailBarCodeActivity) {
         val tabs = detail.requireViewById<TabLayout>(R.id.tabLayoutTop)
-        runner.waitUntil { detail.requireViewById<ViewPager>(R.id.viewPager).findViewById<WebView?>(R.id.webView) != null }
+        runner.waitFor { detail.requireViewById<ViewPager>(R.id.viewPager).findViewById<WebView?>(R.id.webView) != null }
         val webView = detail.requireViewById<ViewPager>(R.id.viewPager).requireViewById<WebView>(R.id.webView)
 
         assertEquals(detail.getString(R.string.title_result) + "EAN 4006381333931", detail.supportActionBar!!.title)
@@ -55,8 +57,7 @@ class PriceComparingTest {
     @Test
     fun premiumUserComparesAtOnce() {
         PremiumManager.INSTANCE.updateSubscribedState(true)
-        val info = runner.scanned(PRODUCT_CODE)
-        runner.waitUntil { !info.progressDialog.isShowing }
+        val info = runner.scannedProduct()
 
         info.requireViewById<View>(R.id.tvPriceComparing).performClick()
 
@@ -65,8 +66,7 @@ class PriceComparingTest {
 
     @Test
     fun userWithoutPurchaseComparesOnlyAfterPaying() {
-        val info = runner.scanned(PRODUCT_CODE)
-        runner.waitUntil { !info.progressDialog.isShowing }
+        val info = runner.scannedProduct()
 
         info.requireViewById<View>(R.id.tvPriceComparing).performClick()
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
@@ -88,7 +88,7 @@ class PriceComparingTest {
         assertEquals(purchase.getString(R.string.upgrade_premium_successfully_message), ShadowToast.getTextOfLatestToast())
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().duration)
         // The host hands the purchase screen's result back to the info screen.
-        shadowOf(info).receiveResult(purchase.intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
+        runner.returnResults()
 
         assertComparing(runner.runUntil(DetailBarCodeActivity::class.java))
     }

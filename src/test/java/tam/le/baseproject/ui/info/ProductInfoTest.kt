@@ -1,6 +1,5 @@
 package tam.le.baseproject.ui.info
 
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.LinearLayout
@@ -20,68 +19,28 @@ import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
 import tam.le.baseproject.assertOnScreen
 import tam.le.baseproject.data.network.NetworkSettings
+import tam.le.baseproject.data.network.StandInServerProcess
+import tam.le.baseproject.scannedProduct
 import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
-import java.io.File
-import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.net.URL
-
-/** The product code a scanner hands on for the EAN-13 barcode 4006381333931. */
-internal const val PRODUCT_CODE = "BARCODEPRODUCT&4006381333931"
-
-/** The intent through which the scanner opens the info screen after a scan. */
-internal fun AppRunner.scanned(code: String): InfoCodeActivity = start(
-    Intent(application, InfoCodeActivity::class.java)
-        .putExtra(InfoCodeActivity.CODE_CONTENT_KEY, code)
-        .putExtra(InfoCodeActivity.SAVE_HISTORY, true)
-) as InfoCodeActivity
-
-/** Lets time pass on the main looper and on the clock until [done], or fails. */
-internal fun AppRunner.waitUntil(millis: Long = 20_000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + millis
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out on ${current.javaClass.simpleName}" }
-        run(100)
-        Thread.sleep(20)
-    }
-}
 
 /** Product information on the info screen, read from the stand-in product page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductInfoTest {
     companion object {
-        private var server: Process? = null
-        private var pageUrl = ""
+        private val server = StandInServerProcess()
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            val port = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-            val java = File(System.getProperty("java.home"), "bin/java").path
-            server = ProcessBuilder(java, File("stubs/server/StandInServer.java").absolutePath, "$port")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
-            pageUrl = "http://127.0.0.1:$port/product/"
-            val end = System.currentTimeMillis() + 60_000
-            while (!answers("${pageUrl}1")) {
-                check(System.currentTimeMillis() < end && server!!.isAlive) { "stand-in server did not start" }
-                Thread.sleep(200)
-            }
-        }
-
-        private fun answers(url: String): Boolean = try {
-            (URL(url).openConnection() as HttpURLConnection).run { connectTimeout = 500; responseCode == 200 }
-        } catch (e: Exception) {
-            false
+            server.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server?.destroy()
-            server?.waitFor()
-        }
+        fun stopServer() = server.stop()
     }
 
     private val runner = AppRunner()
@@ -102,17 +61,17 @@ class ProductInfoTest {
     private fun openProduct(premium: Boolean, url: String): View {
         System.setProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL, url)
         PremiumManager.INSTANCE.updateSubscribedState(premium)
-        val info = runner.scanned(PRODUCT_CODE)
+        val info = runner.scannedProduct()
         val page = info.requireViewById<View>(R.id.container)
-        runner.waitUntil { !info.progressDialog.isShowing && page.findViewById<TextView?>(R.id.tvDescription)?.text?.isNotEmpty() == true }
+        runner.waitFor(20_000) { !info.progressDialog.isShowing && page.findViewById<TextView?>(R.id.tvDescription)?.text?.isNotEmpty() == true }
         return page
     }
 
     @Test
     fun premiumUserSeesTheProductPage() {
-        val page = openProduct(premium = true, url = pageUrl)
+        val page = openProduct(premium = true, url = server.baseUrl + "product/")
         val image = page.requireViewById<android.widget.ImageView>(R.id.imgProduct)
-        runner.waitUntil { image.drawable is BitmapDrawable }
+        runner.waitFor(20_000) { image.drawable is BitmapDrawable }
 
         assertEquals("EAN-13 4006381333931", page.text(R.id.tvProductId))
         assertEquals("Item 4006381333931, registered in Germany; its check digit is valid.", page.text(R.id.tvDescription))
@@ -137,7 +96,7 @@ class ProductInfoTest {
 
     @Test
     fun userWithoutPurchaseSeesBlurredPlaceholderAndIsOfferedThePurchase() {
-        val page = openProduct(premium = false, url = pageUrl)
+        val page = openProduct(premium = false, url = server.baseUrl + "product/")
         runner.run(2000)
 
         assertEquals("4006381333931 is associated with Jane's Krazy Seasonings Mixed Up", page.text(R.id.tvDescription))
@@ -155,7 +114,7 @@ class ProductInfoTest {
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
         val page = openProduct(premium = true, url = "http://127.0.0.1:$closedPort/product/")
         val image = page.requireViewById<android.widget.ImageView>(R.id.imgProduct)
-        runner.waitUntil { image.drawable is BitmapDrawable }
+        runner.waitFor(20_000) { image.drawable is BitmapDrawable }
 
         assertEquals("EAN 4006381333931", page.text(R.id.tvProductId))
         assertEquals("4006381333931", page.text(R.id.tvDescription))

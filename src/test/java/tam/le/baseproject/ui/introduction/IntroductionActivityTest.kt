@@ -1,10 +1,8 @@
 package tam.le.baseproject.ui.introduction
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,14 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
-import tam.le.baseproject.clickItem
 import tam.le.baseproject.helper.PrefHelper
+import tam.le.baseproject.openLanguage
 import tam.le.baseproject.page
+import tam.le.baseproject.pickLanguage
 import tam.le.baseproject.resetAppState
-import tam.le.baseproject.ui.language.LanguageActivity
-import tam.le.baseproject.ui.language.LanguageAdapter
 import tam.le.baseproject.ui.main.MainActivity
-import tam.le.baseproject.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class IntroductionActivityTest {
@@ -33,13 +29,7 @@ class IntroductionActivityTest {
     @Test
     fun fivePagesThenMainAsTheNewRootAndOnboardingDone() {
         val runner = AppRunner()
-        runner.launch()
-        val language = runner.runUntil(LanguageActivity::class.java)
-        val list = language.requireViewById<RecyclerView>(R.id.rvLanguage)
-        waitFor { list.adapter!!.itemCount == 15 }
-        list.clickItem(7) // English
-        waitFor { (list.adapter as LanguageAdapter).currentList.any { it.isSelected } }
-        language.requireViewById<View>(R.id.btnContinue).performClick()
+        runner.pickLanguage(runner.openLanguage(), "en")
 
         val intro = runner.runUntil(IntroductionActivity::class.java, 1_000)
         val pager = intro.requireViewById<ViewPager2>(R.id.vpIntroduction)

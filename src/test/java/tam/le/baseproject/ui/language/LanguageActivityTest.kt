@@ -3,7 +3,6 @@ package tam.le.baseproject.ui.language
 import android.os.Process
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,11 +17,11 @@ import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
-import tam.le.baseproject.clickItem
 import tam.le.baseproject.helper.PrefHelper
+import tam.le.baseproject.openLanguage
+import tam.le.baseproject.pickLanguage
 import tam.le.baseproject.resetAppState
 import tam.le.baseproject.ui.introduction.IntroductionActivity
-import tam.le.baseproject.waitFor
 import tam.le.baseproject.widgets.dialog.DialogExitApp
 
 /** Onboarding's language screen, reached from the app's start. */
@@ -33,20 +32,9 @@ class LanguageActivityTest {
     @Before fun setUp() = resetAppState()
     @After fun tearDown() = resetAppState()
 
-    private fun openLanguage(): LanguageActivity {
-        runner.launch()
-        return runner.runUntil(LanguageActivity::class.java)
-    }
-
     @Test
     fun pickAndContinueAppliesTheLanguageAndOpensIntroduction() {
-        val language = openLanguage()
-        val list = language.requireViewById<RecyclerView>(R.id.rvLanguage)
-        waitFor { list.adapter!!.itemCount == 15 }
-
-        list.clickItem(4) // Français
-        waitFor { (list.adapter as LanguageAdapter).currentList.singleOrNull { it.isSelected }?.code == "fr" }
-        language.requireViewById<View>(R.id.btnContinue).performClick()
+        runner.pickLanguage(runner.openLanguage(), "fr")
 
         runner.runUntil(IntroductionActivity::class.java, 1_000)
         assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
@@ -55,7 +43,7 @@ class LanguageActivityTest {
 
     @Test
     fun continueWithoutAPickAsksForOne() {
-        val language = openLanguage()
+        val language = runner.openLanguage()
         language.requireViewById<View>(R.id.btnContinue).performClick()
         runner.run(500)
 
@@ -66,7 +54,7 @@ class LanguageActivityTest {
 
     @Test
     fun backOffersToExitWhereCancelStaysAndExitEndsTheApp() {
-        val language = openLanguage()
+        val language = runner.openLanguage()
         language.onBackPressedDispatcher.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog() as DialogExitApp
         assertTrue(dialog.isShowing)

@@ -17,11 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.scannedProduct
 import tam.le.baseproject.ui.browser.BrowserActivity
 import tam.le.baseproject.ui.info.InfoCodeActivity
-import tam.le.baseproject.ui.info.PRODUCT_CODE
-import tam.le.baseproject.ui.info.scanned
-import tam.le.baseproject.ui.info.waitUntil
 
 /** The purchase screen with the stand-in store, which offers the subscriptions but never completes a purchase. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +38,7 @@ class PurchasePremiumActivityTest {
 
     @Test
     fun staysOpenAndUnpaidUntilClosed() {
-        val info = runner.scanned(PRODUCT_CODE)
-        runner.waitUntil { !info.progressDialog.isShowing }
-        info.requireViewById<View>(R.id.tvPriceComparing).performClick()
+        runner.scannedProduct().requireViewById<View>(R.id.tvPriceComparing).performClick()
         val purchase = runner.runUntil(PurchasePremiumActivity::class.java)
         runner.run(300)
 
@@ -69,7 +65,7 @@ class PurchasePremiumActivityTest {
         assertTrue(purchase.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(purchase).resultCode)
         // The host hands the result back; a cancelled purchase opens no price comparing.
-        shadowOf(info).receiveResult(purchase.intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
+        runner.returnResults()
         runner.run(500)
         assertTrue(runner.current is InfoCodeActivity)
     }

@@ -17,7 +17,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,53 +25,51 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.click
 import tam.le.baseproject.libs.barcode.zbar.BarcodeFormat
 import tam.le.baseproject.libs.barcode.zbar.Result
+import tam.le.baseproject.openMain
+import tam.le.baseproject.row
+import tam.le.baseproject.shown
+import tam.le.baseproject.takeOutsideIntents
 import tam.le.baseproject.ui.bestsnaptips.BestSnapTipsActivity
 import tam.le.baseproject.ui.fullscreennativeads.NativeAdsFullScreenActivity
 import tam.le.baseproject.ui.history.HistoryScanFragment
 import tam.le.baseproject.ui.howtouse.HowToUseActivity
 import tam.le.baseproject.ui.info.InfoCodeActivity
 import tam.le.baseproject.ui.info.fragment.common.CommonInfoCodeFragment
-import tam.le.baseproject.ui.main.MainActivity
+import tam.le.baseproject.v
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanActivityTest {
     private val runner = AppRunner()
 
-    @Before
-    fun setUp() = resetSingleClick()
-
     private fun result(contents: String, format: BarcodeFormat? = null) =
         Result().apply { this.contents = contents; barcodeFormat = format }
 
     private fun titleShown(info: InfoCodeActivity): String? = runCatching {
-        info.shown<CommonInfoCodeFragment>().view<TextView>(R.id.tvTitle).text.toString()
+        info.shown<CommonInfoCodeFragment>().v<TextView>(R.id.tvTitle).text.toString()
     }.getOrNull()
 
     @Test
     fun cameraScanFromTheScanTabOpensTheCodeAndSavesIt() {
         shadowOf(runner.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
-        val main = runner.start(Intent(runner.application, MainActivity::class.java)) as MainActivity
-        runner.run(700)
-        main.view<View>(R.id.cstScanQrCode).performClick()
-        runner.run(700)
-        runner.runUntil(BestSnapTipsActivity::class.java).view<View>(R.id.tvGotIt).performClick()
+        val main = runner.openMain()
+        runner.click(main.v(R.id.cstScanQrCode))
+        runner.click(runner.runUntil(BestSnapTipsActivity::class.java).v(R.id.tvGotIt))
         val scan = runner.runUntil(ScanActivity::class.java)
 
-        runner.run(700)
-        scan.view<View>(R.id.lnFlash).performClick()
+        runner.click(scan.v(R.id.lnFlash))
         assertTrue(scan.binding.zbarScannerView.flash)
-        assertEquals(scan.getDrawable(R.drawable.ic_flash_on)!!.constantState, scan.view<ImageView>(R.id.ivFlash).drawable.constantState)
+        assertEquals(scan.getDrawable(R.drawable.ic_flash_on)!!.constantState, scan.v<ImageView>(R.id.ivFlash).drawable.constantState)
 
-        runner.run(700)
-        scan.view<View>(R.id.lnHelp).performClick()
+        runner.click(scan.v(R.id.lnHelp))
         runner.run(300)
         (runner.current as? NativeAdsFullScreenActivity)?.let { ad ->
             // A full-screen ad first, closable once its countdown ends.
             runner.run(10_500)
-            ad.view<View>(R.id.imgClose).performClick()
+            ad.v<View>(R.id.imgClose).performClick()
         }
         runner.runUntil(HowToUseActivity::class.java).finish()
 
@@ -87,11 +84,10 @@ class ScanActivityTest {
         runner.waitFor { titleShown(info) == "https://example.com/menu" }
 
         info.onBackPressedDispatcher.onBackPressed()
-        main.view<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.pageHistoryScan
-        val history = main.shown<HistoryScanFragment>().view<RecyclerView>(R.id.rvHistory)
+        main.v<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.pageHistoryScan
+        val history = main.shown<HistoryScanFragment>().v<RecyclerView>(R.id.rvHistory)
         runner.waitFor { history.adapter!!.itemCount == 1 }
-        runner.waitFor { history.findViewHolderForAdapterPosition(0) != null }
-        val row = history.findViewHolderForAdapterPosition(0)!!.itemView
+        val row = runner.row(history, 0)
         assertEquals("https://example.com/menu", row.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
     }
 
@@ -106,7 +102,7 @@ class ScanActivityTest {
 
     /** Taps the gallery button and answers the photo picker with [image], or cancels it. */
     private fun pick(scan: ScanActivity, image: ByteArray?) {
-        scan.view<View>(R.id.ivScanImage).performClick()
+        scan.v<View>(R.id.ivScanImage).performClick()
         val request = shadowOf(scan).nextStartedActivityForResult
         runner.takeOutsideIntents()
         if (image == null) {

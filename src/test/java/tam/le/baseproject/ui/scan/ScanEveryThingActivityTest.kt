@@ -3,14 +3,12 @@ package tam.le.baseproject.ui.scan
 import android.Manifest
 import android.graphics.Color
 import android.net.Uri
-import android.view.View
 import androidx.core.content.ContextCompat
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,32 +17,24 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.click
+import tam.le.baseproject.jpeg
+import tam.le.baseproject.openMain
+import tam.le.baseproject.pickFromGallery
+import tam.le.baseproject.shown
 import tam.le.baseproject.ui.imagedisplay.ImageDisplayActivity
-import tam.le.baseproject.ui.main.MainActivity
 import tam.le.baseproject.ui.tips.TipsActivity
+import tam.le.baseproject.v
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanEveryThingActivityTest {
     private val runner = AppRunner()
 
-    @Before
-    fun setUp() {
-        resetSingleClick()
-        shadowOf(runner.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-    }
-
-    private fun openScanTab(): View {
-        val main = runner.start(android.content.Intent(runner.application, MainActivity::class.java)) as MainActivity
-        runner.run(500)
-        val scanTab = main.supportFragmentManager.fragments.filterIsInstance<ScanFragment>().single()
-        return scanTab.requireView().findViewById<View>(R.id.cstScanSmartThing)!!
-    }
-
     @Test
     fun smartScanOpensTheCameraScreenWhoseGalleryImageGoesToTheImageDisplay() {
-        shadowOf(runner.application).grantPermissions(Manifest.permission.CAMERA)
-        runner.click(openScanTab())
+        shadowOf(runner.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
+        runner.click(runner.openMain().shown<ScanFragment>().v(R.id.cstScanSmartThing))
         val tips = runner.runUntil(TipsActivity::class.java)
         runner.click(tips.binding.tvGotIt)
         val scan = runner.runUntil(ScanEveryThingActivity::class.java)

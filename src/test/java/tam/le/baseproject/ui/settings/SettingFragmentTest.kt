@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.RecyclerView
 import fxc.dev.common.premium.PremiumManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,32 +16,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
-import tam.le.baseproject.clickItem
+import tam.le.baseproject.clickSetting
 import tam.le.baseproject.nextStarted
-import tam.le.baseproject.openMain
+import tam.le.baseproject.openSettings
+import tam.le.baseproject.pickLanguage
 import tam.le.baseproject.resetAppState
 import tam.le.baseproject.ui.browser.BrowserActivity
 import tam.le.baseproject.ui.create.history.HistoryGenerateActivity
 import tam.le.baseproject.ui.howtouse.HowToUseActivity
 import tam.le.baseproject.ui.language.LanguageActivity
-import tam.le.baseproject.ui.language.LanguageAdapter
 import tam.le.baseproject.ui.main.MainActivity
 import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
 import tam.le.baseproject.ui.theme.ThemeActivity
-import tam.le.baseproject.waitFor
-
-/** Opens the Settings tab of the main screen; a user reaches each item from there. */
-fun AppRunner.openSettings(): Pair<MainActivity, RecyclerView> {
-    val main = openMain()
-    main.requireViewById<View>(R.id.pageSetting).performClick()
-    run(500)
-    val list = main.requireViewById<RecyclerView>(R.id.rvSetting)
-    waitFor { (list.adapter?.itemCount ?: 0) >= 8 }
-    return main to list
-}
-
-fun RecyclerView.clickSetting(title: Int) =
-    clickItem((adapter as SettingAdapter).currentList.indexOfFirst { it.title == title })
 
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
@@ -55,7 +40,7 @@ class SettingFragmentTest {
     fun itemsOpenTheirScreensAndPremiumHidesTheBanner() {
         val (main, list) = runner.openSettings()
         fun opened(title: Int): Intent {
-            list.clickSetting(title)
+            runner.clickSetting(list, title)
             return runner.nextStarted()
         }
         val banner = main.requireViewById<View>(R.id.cslPremium)
@@ -92,14 +77,10 @@ class SettingFragmentTest {
     @Test
     fun languageFromSettingsAppliesThePickAndCloses() {
         val (_, list) = runner.openSettings()
-        list.clickSetting(R.string.language)
+        runner.clickSetting(list, R.string.language)
         runner.startPending()
         val language = runner.current as LanguageActivity
-        val languages = language.requireViewById<RecyclerView>(R.id.rvLanguage)
-        waitFor { languages.adapter!!.itemCount == 15 }
-        languages.clickItem(11) // Deutsch
-        waitFor { (languages.adapter as LanguageAdapter).currentList.any { it.isSelected } }
-        language.requireViewById<View>(R.id.btnContinue).performClick()
+        runner.pickLanguage(language, "de")
 
         assertTrue(language.isFinishing)
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())

@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.MyApplication
 import tam.le.baseproject.R
+import tam.le.baseproject.clickSetting
 import tam.le.baseproject.helper.PrefHelper
+import tam.le.baseproject.openSettings
 import tam.le.baseproject.resetAppState
-import tam.le.baseproject.ui.settings.clickSetting
-import tam.le.baseproject.ui.settings.openSettings
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeActivityTest {
@@ -29,7 +29,7 @@ class ThemeActivityTest {
     fun darkChoiceIsPreviewedSavedAppliedAndKeptForTheNextStart() {
         PrefHelper.isFirstTime = false // onboarding is behind the user
         val (_, list) = runner.openSettings()
-        list.clickSetting(R.string.theme)
+        runner.clickSetting(list, R.string.theme)
         runner.startPending()
         val theme = runner.current as ThemeActivity
         val label = theme.requireViewById<TextView>(R.id.tvSwitch)

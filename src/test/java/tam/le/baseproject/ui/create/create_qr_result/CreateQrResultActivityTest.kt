@@ -3,7 +3,6 @@ package tam.le.baseproject.ui.create.create_qr_result
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,34 +17,33 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
-import tam.le.baseproject.ui.create.decodeQr
+import tam.le.baseproject.click
+import tam.le.baseproject.decodeQr
+import tam.le.baseproject.generate
+import tam.le.baseproject.latestToast
+import tam.le.baseproject.resetAppState
+import tam.le.baseproject.row
+import tam.le.baseproject.shownCode
+import tam.le.baseproject.text
+import tam.le.baseproject.type
 import tam.le.baseproject.ui.create.details.DetailGenerateQRActivity
-import tam.le.baseproject.ui.create.generate
 import tam.le.baseproject.ui.create.history.HistoryGenerateActivity
-import tam.le.baseproject.ui.create.latestToast
 import tam.le.baseproject.ui.create.list.ListCreateQrActivity
-import tam.le.baseproject.ui.create.resetCreateState
-import tam.le.baseproject.ui.create.returnResults
-import tam.le.baseproject.ui.create.row
-import tam.le.baseproject.ui.create.shownCode
-import tam.le.baseproject.ui.create.tap
-import tam.le.baseproject.ui.create.text
-import tam.le.baseproject.ui.create.type
-import tam.le.baseproject.ui.create.v
+import tam.le.baseproject.v
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateQrResultActivityTest {
     private val runner = AppRunner()
 
-    @Before fun setUp() = resetCreateState()
-    @After fun tearDown() = resetCreateState()
+    @Before fun setUp() = resetAppState()
+    @After fun tearDown() = resetAppState()
 
     @Test
     fun resultShowsTheCodeSavesSharesOpensHistoryAndBackClosesListAndForm() {
         val list = runner.start(ListCreateQrActivity.getIntent(runner.application, ListCreateQrActivity.CONNECTIVITY))
         runner.run(700)
-        list.v<RecyclerView>(R.id.rvItemScan).row(0).performClick()
+        runner.row(list.v(R.id.rvItemScan), 0).performClick()
         val form = runner.runUntil(DetailGenerateQRActivity::class.java)
         form.type(R.id.edt1, "Home")
         val result = runner.generate(form)
@@ -53,7 +51,7 @@ class CreateQrResultActivityTest {
         assertEquals("WIFI:S:Home;T:NONE;P:;;", decodeQr(result.shownCode))
 
         // Save asks for the media permission; a refusal explains it, a grant saves the image.
-        runner.tap(result, R.id.llSave)
+        runner.click(result.v(R.id.llSave))
         // The host's permission dialog; its answer comes back below.
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(runner.application).nextStartedActivity.action)
         val request = shadowOf(result).lastRequestedPermission
@@ -68,7 +66,7 @@ class CreateQrResultActivityTest {
         assertEquals(result.getString(R.string.toast_saved), latestToast())
 
         // Share offers the image to other apps.
-        runner.tap(result, R.id.llShare)
+        runner.click(result.v(R.id.llShare))
         val chooser = shadowOf(runner.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -77,13 +75,13 @@ class CreateQrResultActivityTest {
         @Suppress("DEPRECATION") assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM))
 
         // History opens the created codes.
-        runner.tap(result, R.id.ivHistory)
+        runner.click(result.v(R.id.ivHistory))
         val history = runner.runUntil(HistoryGenerateActivity::class.java)
-        runner.tap(history, R.id.ivBack)
+        runner.click(history.v(R.id.ivBack))
         runner.run(300)
 
         // Back closes the result, the form and the list together.
-        runner.tap(result, R.id.ivBack)
+        runner.click(result.v(R.id.ivBack))
         runner.returnResults()
         assertTrue(result.isFinishing && form.isFinishing && list.isFinishing)
     }

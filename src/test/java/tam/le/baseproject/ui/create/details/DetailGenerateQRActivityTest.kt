@@ -2,7 +2,6 @@ package tam.le.baseproject.ui.create.details
 
 import android.graphics.BitmapFactory
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.creageek.segmentedbutton.SegmentedButton
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
@@ -21,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
 import tam.le.baseproject.assertOnScreen
+import tam.le.baseproject.click
 import tam.le.baseproject.constants.QRCodeTypeEnum
 import tam.le.baseproject.constants.QRCodeTypeEnum.CONTACT
 import tam.le.baseproject.constants.QRCodeTypeEnum.EMAIL
@@ -30,22 +30,21 @@ import tam.le.baseproject.constants.QRCodeTypeEnum.TELEPHONE
 import tam.le.baseproject.constants.QRCodeTypeEnum.TEXT
 import tam.le.baseproject.constants.QRCodeTypeEnum.URL
 import tam.le.baseproject.constants.QRCodeTypeEnum.WIFI
+import tam.le.baseproject.decodeQr
 import tam.le.baseproject.extensions.moshi
+import tam.le.baseproject.generate
 import tam.le.baseproject.helper.PrefHelper
 import tam.le.baseproject.model.generate.UrlData
-import tam.le.baseproject.ui.create.decodeQr
-import tam.le.baseproject.ui.create.generate
-import tam.le.baseproject.ui.create.latestToast
+import tam.le.baseproject.latestToast
+import tam.le.baseproject.openForm
+import tam.le.baseproject.resetAppState
+import tam.le.baseproject.row
+import tam.le.baseproject.shownCode
+import tam.le.baseproject.text
+import tam.le.baseproject.type
 import tam.le.baseproject.ui.create.list.ListCreateQrActivity
-import tam.le.baseproject.ui.create.openForm
-import tam.le.baseproject.ui.create.resetCreateState
-import tam.le.baseproject.ui.create.row
-import tam.le.baseproject.ui.create.shownCode
-import tam.le.baseproject.ui.create.tap
-import tam.le.baseproject.ui.create.text
-import tam.le.baseproject.ui.create.type
-import tam.le.baseproject.ui.create.v
 import tam.le.baseproject.ui.purchase.PurchasePremiumActivity
+import tam.le.baseproject.v
 import com.wdullaer.materialdatetimepicker.R as PickerR
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +52,14 @@ import com.wdullaer.materialdatetimepicker.R as PickerR
 class DetailGenerateQRActivityTest {
     private val runner = AppRunner()
 
-    @Before fun setUp() = resetCreateState()
-    @After fun tearDown() = resetCreateState()
+    @Before fun setUp() = resetAppState()
+    @After fun tearDown() = resetAppState()
 
     @Test
     fun filledFormFromTheListOpensTheResultAndSavesARow() {
         val list = runner.start(ListCreateQrActivity.getIntent(runner.application, ListCreateQrActivity.INFORMATION_SHARING))
         runner.run(700)
-        list.v<RecyclerView>(R.id.rvItemScan).row(2).performClick()
+        runner.row(list.v(R.id.rvItemScan), 2).performClick()
         val form = runner.runUntil(DetailGenerateQRActivity::class.java)
         assertOnScreen(form.v(R.id.tvTitle))
         assertEquals(URL.getTitle(form), form.text(R.id.tvTitle))
@@ -109,7 +108,7 @@ class DetailGenerateQRActivityTest {
         for (f in forms) {
             val form = runner.openForm(f.type)
             if (f.type == URL) form.typeOnScreen(R.id.edt1, "")
-            runner.tap(form, R.id.btnAccept)
+            runner.click(form.v(R.id.btnAccept))
             assertEquals(f.type.name, form.getString(f.error), latestToast())
             assertSame(form, runner.current)
             f.fill(form)
@@ -152,7 +151,7 @@ class DetailGenerateQRActivityTest {
             result.finish()
             runner.run(100)
         }
-        runner.tap(form, R.id.btnAccept)
+        runner.click(form.v(R.id.btnAccept))
         assertEquals(PurchasePremiumActivity::class.java.name, shadowOf(runner.application).nextStartedActivity.component!!.className)
         assertEquals(2, form.viewModel!!.localRepository.getAllHistoryGenerate().size)
     }
@@ -170,7 +169,7 @@ class DetailGenerateQRActivityTest {
         assertFalse(form.isValidEnglishUrl("https://example.com/" + "a-b_c/".repeat(5_000) + " !"))
         assertFalse(form.isValidEnglishUrl("https://" + "a-b.".repeat(5_000) + "c!"))
         assertTrue((System.nanoTime() - started) / 1_000_000 < 1_000)
-        runner.tap(form, R.id.btnAccept)
+        runner.click(form.v(R.id.btnAccept))
         assertEquals(form.getString(R.string.msg_error_url_format_wrong), latestToast())
     }
 }

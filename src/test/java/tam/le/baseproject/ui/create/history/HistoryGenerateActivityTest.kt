@@ -16,21 +16,20 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import tam.le.baseproject.AppRunner
 import tam.le.baseproject.R
+import tam.le.baseproject.click
 import tam.le.baseproject.constants.QRCodeTypeEnum.MESSAGE
 import tam.le.baseproject.constants.QRCodeTypeEnum.TELEPHONE
+import tam.le.baseproject.decodeQr
 import tam.le.baseproject.extensions.formatDateTime
+import tam.le.baseproject.generate
+import tam.le.baseproject.openForm
+import tam.le.baseproject.resetAppState
+import tam.le.baseproject.row
+import tam.le.baseproject.shownCode
+import tam.le.baseproject.text
+import tam.le.baseproject.type
 import tam.le.baseproject.ui.create.create_qr_result.CreateQrResultActivity
-import tam.le.baseproject.ui.create.decodeQr
-import tam.le.baseproject.ui.create.generate
-import tam.le.baseproject.ui.create.openForm
-import tam.le.baseproject.ui.create.resetCreateState
-import tam.le.baseproject.ui.create.row
-import tam.le.baseproject.ui.create.shownCode
-import tam.le.baseproject.ui.create.tap
-import tam.le.baseproject.ui.create.text
-import tam.le.baseproject.ui.create.type
-import tam.le.baseproject.ui.create.v
-import tam.le.baseproject.ui.create.waitUntil
+import tam.le.baseproject.v
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +37,8 @@ import java.util.Date
 class HistoryGenerateActivityTest {
     private val runner = AppRunner()
 
-    @Before fun setUp() = resetCreateState()
-    @After fun tearDown() = resetCreateState()
+    @Before fun setUp() = resetAppState()
+    @After fun tearDown() = resetAppState()
 
     @Test
     fun historyListsCreatedCodesReopensOneAndDeleteEmptiesIt() {
@@ -48,7 +47,7 @@ class HistoryGenerateActivityTest {
         assertEquals(View.VISIBLE, empty.v<View>(R.id.clEmpty).visibility)
         assertEquals(View.INVISIBLE, empty.v<View>(R.id.rvHistory).visibility)
         assertEquals(View.INVISIBLE, empty.v<View>(R.id.ivDelete).visibility)
-        runner.tap(empty, R.id.ivBack)
+        runner.click(empty.v(R.id.ivBack))
 
         val phone = runner.openForm(TELEPHONE)
         phone.type(R.id.edt1, "5550100")
@@ -56,33 +55,33 @@ class HistoryGenerateActivityTest {
         val sms = runner.openForm(MESSAGE)
         sms.type(R.id.edt1, "5550199")
         sms.type(R.id.edtTextArea, "Hi")
-        runner.tap(runner.generate(sms), R.id.ivHistory)
+        runner.click(runner.generate(sms).v(R.id.ivHistory))
         val history = runner.runUntil(HistoryGenerateActivity::class.java)
         val rows = history.v<RecyclerView>(R.id.rvHistory)
-        waitUntil { rows.adapter!!.itemCount == 2 }
+        runner.waitFor { rows.adapter!!.itemCount == 2 }
         val saved = sms.viewModel!!.localRepository.getAllHistoryGenerate().sortedBy { it.createTime }
         listOf("5550100", "5550199").forEachIndexed { i, title ->
-            val row = rows.row(i)
+            val row = runner.row(rows, i)
             assertEquals(title, row.text(R.id.tvTitle))
             assertEquals(Date(saved[i].createTime).formatDateTime(), row.text(R.id.tvDescription))
             assertNotNull(row.v<ImageView>(R.id.ivIcon).drawable)
         }
 
         // A tap reopens the result with the stored image and title.
-        rows.row(0).performClick()
+        runner.row(rows, 0).performClick()
         runner.run(300)
         val reopened = runner.current as CreateQrResultActivity
         assertEquals(TELEPHONE.getCreateTitle(reopened), reopened.text(R.id.tvTitle))
         assertEquals("tel:5550100", decodeQr(reopened.shownCode))
-        runner.tap(reopened, R.id.ivBack)
+        runner.click(reopened.v(R.id.ivBack))
         runner.run(300)
 
         // Delete asks first, then empties the list.
-        runner.tap(history, R.id.ivDelete)
+        runner.click(history.v(R.id.ivDelete))
         val ask = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(history.getString(R.string.alert_title_clear_history), shadowOf(ask).title)
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { history.v<View>(R.id.clEmpty).visibility == View.VISIBLE }
+        runner.waitFor { history.v<View>(R.id.clEmpty).visibility == View.VISIBLE }
         assertEquals(0, rows.adapter!!.itemCount)
         assertEquals(View.INVISIBLE, history.v<View>(R.id.ivDelete).visibility)
     }
