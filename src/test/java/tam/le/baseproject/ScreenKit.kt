@@ -39,6 +39,7 @@ import tam.le.baseproject.ui.create.create_qr_result.CreateQrResultActivity
 import tam.le.baseproject.ui.create.details.DetailGenerateQRActivity
 import tam.le.baseproject.ui.imagedisplay.ImageDisplayActivity
 import tam.le.baseproject.ui.info.InfoCodeActivity
+import tam.le.baseproject.ui.info.fragment.product.ProductInfoCodeFragment
 import tam.le.baseproject.ui.language.LanguageActivity
 import tam.le.baseproject.ui.language.LanguageAdapter
 import tam.le.baseproject.ui.main.MainActivity
@@ -177,7 +178,11 @@ fun AppRunner.scannedProduct(): InfoCodeActivity {
             .putExtra(InfoCodeActivity.CODE_CONTENT_KEY, PRODUCT_CODE)
             .putExtra(InfoCodeActivity.SAVE_HISTORY, true)
     ) as InfoCodeActivity
-    waitFor(20_000) { !info.progressDialog.isShowing }
+    // The page loads the product when it shows and again a second later; each load rebuilds its
+    // rows, so both must have landed before a test reads them.
+    var loads = 0
+    info.shown<ProductInfoCodeFragment>().viewModel!!.qrProductSuccess.observe(info) { loads++ }
+    waitFor(20_000) { loads == 2 && !info.progressDialog.isShowing }
     return info
 }
 
