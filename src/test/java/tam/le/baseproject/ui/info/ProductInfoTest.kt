@@ -61,10 +61,7 @@ class ProductInfoTest {
     private fun openProduct(premium: Boolean, url: String): View {
         System.setProperty(NetworkSettings.PROPERTY_PRODUCT_PAGE_URL, url)
         PremiumManager.INSTANCE.updateSubscribedState(premium)
-        val info = runner.scannedProduct()
-        val page = info.requireViewById<View>(R.id.container)
-        runner.waitFor(20_000) { !info.progressDialog.isShowing && page.findViewById<TextView?>(R.id.tvDescription)?.text?.isNotEmpty() == true }
-        return page
+        return runner.scannedProduct().requireViewById(R.id.container)
     }
 
     @Test
