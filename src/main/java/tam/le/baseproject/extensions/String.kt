@@ -70,11 +70,10 @@ fun String.formatKM() : String {
         val rkm = value / 1000000
         val dkm = value / 1000
 
-        // Division truncates and the tests are strict. 2,500,000 gives "2m", 1,500,000 gives
-        // "1500k", and 1999 stays "1999".
-        if (abs(rkm) > 1) {
+        // Division truncates. 2,500,000 gives "2m", 1,500,000 gives "1m", and 1999 gives "1k".
+        if (abs(rkm) >= 1) {
             format = "${rkm}m"
-        } else if (abs(dkm) > 1) {
+        } else if (abs(dkm) >= 1) {
             format = "${dkm}k"
         }
     }

@@ -21,7 +21,7 @@ class QRContact(val code: String) : QRCode() {
         } else {
             values.addAll(code.replace("\r", "").split("\n"))
             if (values[0].uppercase(Locale.getDefault()) == "BEGIN:VCARD") values.removeAt(0)
-            if (values[1].uppercase(Locale.getDefault()) == "VERSION:") values.removeAt(1)
+            if (values.getOrNull(1)?.uppercase(Locale.getDefault()) == "VERSION:") values.removeAt(1)
             false
         }
         values.forEach { item ->
@@ -49,9 +49,8 @@ class QRContact(val code: String) : QRCode() {
                         if (add) telephones.add(items.last())
                     }
                 }
-                // "EMAIL:" and "EMAIL;" are both six characters, so one substring serves both once
-                // ";TYPE=INTERNET" is removed.
-                item.startsWith("EMAIL;") || item.startsWith("EMAIL:") -> email = item.replace(";TYPE=INTERNET", "").substring("EMAIL;".length)
+                // The address follows the first ':', after any parameters such as ";TYPE=INTERNET".
+                item.startsWith("EMAIL;") || item.startsWith("EMAIL:") -> email = item.substringAfter(":")
             }
         }
     }

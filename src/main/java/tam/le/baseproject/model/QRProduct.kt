@@ -218,7 +218,7 @@ class QRProduct(val code: String): QRCode() {
 
             var variantElements = document.getElementsByClass("num")
                 .first()
-                .select("li")
+                ?.select("li").orEmpty()
 
             // Each list item under the first "num" element becomes one variant.
             for (element: Element in variantElements) {
@@ -227,8 +227,8 @@ class QRProduct(val code: String): QRCode() {
 
             var moreInfoElements = document.getElementsByClass("detail-list")
                 .first()
-                .select("tbody")
-                .select("tr")
+                ?.select("tbody")
+                ?.select("tr").orEmpty()
 
             var moreInfoData: Elements
             var moreTitle: String
@@ -246,8 +246,8 @@ class QRProduct(val code: String): QRCode() {
 
             var shoppingInfoElements = document.getElementsByClass("list")
                 .first()
-                .select("tbody")
-                .select("tr")
+                ?.select("tbody")
+                ?.select("tr").orEmpty()
 
             var shoppingEls: Elements
             var seller: String
@@ -258,9 +258,9 @@ class QRProduct(val code: String): QRCode() {
             for (element: Element in shoppingInfoElements) {
                 shoppingEls = element.select("td")
                 // Only rows with exactly four cells are read. The url comes from the first link in
-                // the first cell, and that cell's text is the seller.
+                // the first cell (empty without one), and that cell's text is the seller.
                 if (shoppingEls.size == 4) {
-                    infoUrl = shoppingEls[0].select("a")[0].attr("href")
+                    infoUrl = shoppingEls[0].select("a").first()?.attr("href").orEmpty()
                     seller = shoppingEls[0].text()
                     infoName = shoppingEls[1].text()
                     infoPrice = shoppingEls[2].text()

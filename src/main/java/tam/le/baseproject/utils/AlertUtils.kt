@@ -53,10 +53,10 @@ class AlertUtils {
     ) {
         val arrayAdapter =
             ArrayAdapter(context, android.R.layout.simple_list_item_1, itemList)
-        // Each label is "name - number", or just the number when the display name equals it.
-        // first() throws for a contact with no phone numbers.
+        // Each label is "name - number", or just the number when the display name equals it; a
+        // contact with no phone numbers shows its name alone.
         val items = itemList.map {
-            val phoneNumber = it.phoneNumbers.first().number
+            val phoneNumber = it.phoneNumbers.firstOrNull()?.number ?: return@map it.displayName
             if (it.displayName != phoneNumber) "${it.displayName} - $phoneNumber" else phoneNumber
         }.toTypedArray()
 

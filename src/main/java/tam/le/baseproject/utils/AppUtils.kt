@@ -34,7 +34,6 @@ object AppUtils {
             Uri.parse("package:com.qrcode.barcode.scanner.newqr")
         )
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivityForResult(intent, requestCode)
     }
 

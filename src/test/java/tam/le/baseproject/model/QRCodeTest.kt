@@ -1,5 +1,6 @@
 package tam.le.baseproject.model
 
+import org.jsoup.Jsoup
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ class QRCodeTest {
         assertEquals(QRCodeTypeEnum.CONTACT, vCard.qrCodeType)
         assertEquals(listOf("DoeJohn", "Acme"), listOf(vCard.name, vCard.company))
         assertEquals(listOf("+123"), vCard.telephones)
+        // A card of one field, and an address typed other than INTERNET.
+        assertEquals("Solo", (parse("BEGIN:VCARD\nN:Solo") as QRContact).name)
+        assertEquals("ann@work.com", (parse("BEGIN:VCARD\nEMAIL;TYPE=WORK:ann@work.com\nEND:VCARD") as QRContact).email)
 
         val event = parse("BEGIN:VEVENT\nSUMMARY:Party\nLOCATION:Home\nDTSTART:20250102T1830\nDTEND:20250103T0100\nEND:VEVENT") as QREvent
         assertEquals(QRCodeTypeEnum.EVENT, event.qrCodeType)
@@ -55,5 +59,13 @@ class QRCodeTest {
             assertEquals(QRCodeTypeEnum.TEXT, code.qrCodeType)
             assertEquals(text, code.title)
         }
+    }
+
+    @Test
+    fun productPageWithoutVariantsOrDetailsStillGivesItsShops() {
+        val product = parse("BARCODEPRODUCT&4006381333931") as QRProduct
+        product.parseData(Jsoup.parse("<table class='list'><tbody><tr><td>Shop</td><td>Salt</td><td>\$2</td><td>2025-01-01</td></tr></tbody></table>"), false)
+        assertEquals(emptySet<String>(), product.variants)
+        assertEquals(listOf(ShoppingInfo("Shop", "Salt", "\$2", "2025-01-01", "")), product.shoppingInfos)
     }
 }

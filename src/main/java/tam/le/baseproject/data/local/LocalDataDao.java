@@ -43,9 +43,9 @@ public interface LocalDataDao {
     public void deleteAllHistoryItem();
 
     /**
-     * Removes rows by id value above 20, not by row count, so gaps in ids leave fewer rows.
+     * Keeps the 19 newest rows (highest ids), so the insert that follows makes at most 20.
      */
-    @Query("DELETE FROM `HistoryItem` WHERE `id` > 20")
+    @Query("DELETE FROM `HistoryItem` WHERE `id` NOT IN (SELECT `id` FROM `HistoryItem` ORDER BY `id` DESC LIMIT 19)")
     public void deleteLastRow();
 
     /**

@@ -91,7 +91,7 @@ public final class LocalDataDao_Impl implements LocalDataDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM `HistoryItem` WHERE `id` > 20";
+        final String _query = "DELETE FROM `HistoryItem` WHERE `id` NOT IN (SELECT `id` FROM `HistoryItem` ORDER BY `id` DESC LIMIT 19)";
         return _query;
       }
     };

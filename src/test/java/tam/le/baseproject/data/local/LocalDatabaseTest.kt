@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import tam.le.baseproject.constants.QRCodeTypeEnum
 import tam.le.baseproject.model.HistoryItem
 import tam.le.baseproject.model.generate.HistoryGenerate
+import tam.le.baseproject.ui.info.InfoCodeVM
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
@@ -42,6 +43,14 @@ class LocalDatabaseTest {
 
         dao.deleteAllHistoryItem()
         assertEquals(emptyList<HistoryItem>(), dao.getHistoryItemsLocal().first())
+    }
+
+    @Test
+    fun scanHistoryKeepsTheTwentyNewestScans() = runBlocking {
+        val repository = LocalDataSourceImpl(dao, ImageRepository(ApplicationProvider.getApplicationContext()))
+        for (i in 1..25) InfoCodeVM(repository).apply { codeContent = "note $i" }.fetchData()
+
+        assertEquals((6..25).map { "note $it" }, dao.getHistoryItemsLocal().first().map { it.codeContent })
     }
 
     @Test
