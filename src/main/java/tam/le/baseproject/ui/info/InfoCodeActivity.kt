@@ -106,9 +106,9 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
             binding.iclBottomNativeAds.viewNativeAdNoMediaView
         )
         binding.iclTopNativeAds.viewNative.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            when {
-                (!ABScreenKonfig.abPositionScanCodeResult || Fox.premium.isSubscribed) -> 20f.dpToPx()
-                else -> 16f.dpToPx()
+            topMargin = when {
+                (!ABScreenKonfig.abPositionScanCodeResult || Fox.premium.isSubscribed) -> 20f.dpToPx().toInt()
+                else -> 16f.dpToPx().toInt()
             }
         }
         binding.iclTopNativeAds.viewNative.updateLayoutParams<ViewGroup.MarginLayoutParams> {

@@ -103,7 +103,7 @@ class MainActivity : BaseActivity<MainVM>() {
             adapter = mainPageAdapter
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    binding.bottomNavigation.selectedItemId = position
+                    binding.bottomNavigation.selectedItemId = binding.bottomNavigation.menu.getItem(position).itemId
                 }
             })
         }

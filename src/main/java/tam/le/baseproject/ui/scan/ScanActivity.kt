@@ -72,7 +72,7 @@ class ScanActivity @Inject constructor() : BaseActivity<ScanActVM>(),
     fun getImageFromUri(imageUri: Uri): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            bitmap = BitmapFactory.decodeStream(contentResolver?.openInputStream(imageUri))
+            bitmap = contentResolver?.openInputStream(imageUri)?.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             showToast(getString(R.string.error_try_again))
             e.printStackTrace()

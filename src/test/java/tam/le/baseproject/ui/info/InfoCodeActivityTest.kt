@@ -100,4 +100,13 @@ class InfoCodeActivityTest {
         assertEquals(runner.application.getString(R.string.no_application_can_perform_this_action), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(runner.application).peekNextStartedActivity())
     }
+
+    @Test
+    fun aRecreatedViewStartsTheActionOnce() {
+        val fragment = open("tel:0123")
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        runner.click(fragment.v(R.id.btnAction))
+        assertEquals(listOf("tel:0123"), runner.takeOutsideIntents().map { it.dataString })
+    }
 }

@@ -244,6 +244,10 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
                     supportFragmentManager,
                     { time ->
                         binding.edt4.setText(formatDateTime(Date(time)))
+                        // An end before the new start moves up to it, so the event never ends
+                        // before it starts.
+                        val endTime = formatDateTime.parse(binding.edt5.text.toString())?.time
+                        if (endTime != null && endTime < time) binding.edt5.setText(formatDateTime(Date(time)))
                     },
                     {
                     }
@@ -284,7 +288,7 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
 
     fun isValidEnglishUrl(url: String): Boolean {
         val pattern = Pattern.compile(
-            "^(https?://)?[a-zA-Z0-9-][a-zA-Z0-9.-]*\\.[a-zA-Z]{2,6}([/?#]\\S*)?$"
+            "^(https?://)?[a-zA-Z0-9-][a-zA-Z0-9.-]*\\.[a-zA-Z]{2,6}(:\\d{1,5})?([/?#]\\S*)?$"
         )
         val matcher = pattern.matcher(url)
         return matcher.matches()

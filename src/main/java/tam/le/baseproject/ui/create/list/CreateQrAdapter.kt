@@ -15,10 +15,13 @@ import tam.le.baseproject.constants.QRCodeTypeEnum
 import tam.le.baseproject.databinding.ItemCreateQrBinding
 import tam.le.baseproject.databinding.ItemSmallNativeAdsBinding
 
+// One diffing thread for every list adapter, so reopening the list starts no new thread.
+private val diffExecutor = Executors.newSingleThreadExecutor()
+
 class CreateQrAdapter( val onItemClicked: (QRCodeTypeEnum) -> Unit) :
     ListAdapter<ItemOrAd<out QRCodeTypeEnum>, CreateQrAdapter.VH>(
     AsyncDifferConfig.Builder(QRCodeTypeEnumDiffUtil)
-        .setBackgroundThreadExecutor(Executors.newSingleThreadExecutor())
+        .setBackgroundThreadExecutor(diffExecutor)
         .build()
 ) {
 

@@ -135,6 +135,19 @@ class DetailGenerateQRActivityTest {
         runner.run(200)
     }
 
+    @Test
+    fun eventEndNeverComesBeforeItsStart() {
+        val form = runner.openForm(EVENT)
+        pick(form, R.id.edt4, 10, 30)
+        assertEquals("15/01/2030 10:30", form.text(R.id.edt5))
+        pick(form, R.id.edt5, 9, 0)
+        assertEquals(form.getString(R.string.msg_error_event), latestToast())
+        assertEquals("15/01/2030 10:30", form.text(R.id.edt5))
+        pick(form, R.id.edt5, 12, 0)
+        pick(form, R.id.edt4, 13, 0)
+        assertEquals(listOf("15/01/2030 13:00", "15/01/2030 13:00"), listOf(form.text(R.id.edt4), form.text(R.id.edt5)))
+    }
+
     /** Types into [id] as a user does, which needs the field on screen. */
     private fun DetailGenerateQRActivity.typeOnScreen(id: Int, text: String) {
         assertOnScreen(v(id))
@@ -159,7 +172,7 @@ class DetailGenerateQRActivityTest {
     @Test
     fun urlCheckPassesOrdinaryAddressesAndRejectsMalformedOnesInLinearTime() {
         val form = runner.openForm(URL)
-        for (url in listOf("https://www.example.com/index.html", "https://example.com/path?x=1", "http://www.test.co.uk", "example.com/a_b-c/d.html#top")) {
+        for (url in listOf("https://www.example.com/index.html", "https://example.com/path?x=1", "http://www.test.co.uk", "example.com/a_b-c/d.html#top", "http://shop.example.com:8080/cart?id=7")) {
             assertTrue(url, form.isValidEnglishUrl(url))
         }
         for (url in listOf("https://", "example", "https://exa mple.com", "ftp://example.com", "https://example.com/a b")) {

@@ -75,14 +75,14 @@ class CommonInfoCodeFragment @Inject constructor() : BaseFragment<CommonInfoCode
 
     private fun listenerVM() {
         // Each emission builds a new adapter, replacing the whole list.
-        viewModel?.qrInfoSuccess?.observe(requireActivity()) { data ->
+        viewModel?.qrInfoSuccess?.observe(viewLifecycleOwner) { data ->
             CommonInfoCodeAdapter(data).apply {
                 binding.rvInfo.layoutManager = LinearLayoutManager(activity)
                 binding.rvInfo.adapter = this
                 binding.rvInfo.setHasFixedSize(true)
             }
         }
-        viewModel?.intentAction?.observe(requireActivity()) { intent ->
+        viewModel?.intentAction?.observe(viewLifecycleOwner) { intent ->
             requireActivity().runOnUiThread {
                 try {
                     startActivity(intent)

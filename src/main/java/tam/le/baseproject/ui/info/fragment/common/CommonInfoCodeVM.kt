@@ -10,6 +10,7 @@ import android.provider.CalendarContract
 import android.provider.ContactsContract
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import java.net.URLEncoder
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,9 +62,10 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
 
         val wfm = MyApplication.getInstance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
-        // addNetwork returns -1 when the configuration is rejected; that id is still passed on
-        // below.
+        // addNetwork returns -1 when the configuration is rejected; the current network is then
+        // left as it is.
         val netId = wfm.addNetwork(wfc)
+        if (netId == -1) return
         wfm.disconnect()
         // Passing true disables the other saved networks, so the following reconnect targets only
         // this one.
@@ -169,7 +171,7 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
             intent = intentBrowser(context, url)
         }else{
             // Non-URL content is opened as a web search
-            val url = "https://www.google.co.in/search?q=" + qrCode.codeContent.replace(" ", "+")
+            val url = "https://www.google.co.in/search?q=" + URLEncoder.encode(qrCode.codeContent, "UTF-8")
             intent = intentBrowser(context, url)
         }
         return intent

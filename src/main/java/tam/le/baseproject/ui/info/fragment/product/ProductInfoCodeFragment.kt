@@ -88,9 +88,9 @@ class ProductInfoCodeFragment @Inject constructor() :
     }
 
     private fun listenerVM() {
-        // Observes with the activity's lifecycle, not the view's. A null emission throws at
-        // `it!!`.
-        viewModel?.qrProductSuccess?.observe(requireActivity()) {
+        // Observes with the view's lifecycle, so a recreated view adds no second observer. A null
+        // emission throws at `it!!`.
+        viewModel?.qrProductSuccess?.observe(viewLifecycleOwner) {
             activity?.hideLoading()
             loadCommonInfo(it!!)
             loadImage(it.imageUrl, it.barcodeId)
@@ -265,17 +265,18 @@ class ProductInfoCodeFragment @Inject constructor() :
         variants.forEach {
             val tittle = "${index++}. $it"
             val text = SpannableStringBuilder(tittle)
-            // For "1. Red", the range 0..2 covers "1." but only "1" for index 10 and above.
+            // The number and its dot are bold, "1." in "1. Red" and "10." in "10. Blue".
+            val numberEnd = tittle.indexOf('.') + 1
             text.setSpan(
                 CustomTypefaceSpan("", typefaceBold),
                 0,
-                2,
+                numberEnd,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
-            // This overlaps the first span at index 1.
+            // The rest of the line is normal.
             text.setSpan(
                 CustomTypefaceSpan("", typefaceNormal),
-                1,
+                numberEnd,
                 text.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )

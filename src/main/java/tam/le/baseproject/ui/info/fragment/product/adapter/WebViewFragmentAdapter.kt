@@ -10,7 +10,7 @@ import tam.le.baseproject.ui.info.fragment.product.WebViewFragment
  * Each page builds its address as its search prefix plus url. For example, URL_EPAY + "abc" gives
  * the eBay search for "abc".
  */
-class WebViewFragmentAdapter(fm: FragmentManager, var url: String = "${URL_WaLMATS}abc") :
+class WebViewFragmentAdapter(fm: FragmentManager, var url: String = "abc") :
     FragmentStatePagerAdapter(fm, 0) {
 
     companion object {
