@@ -13,7 +13,7 @@ import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import fxc.dev.common.Fox
 import fxc.dev.common.getPremium
-import fxc.dev.fox_ads.nativeAd.sufferList
+import fxc.dev.fox_ads.nativeAd.interleaveAds
 import tam.le.baseproject.R
 import tam.le.baseproject.base.ListNativeAdActivity
 import tam.le.baseproject.constants.QRCodeTypeEnum
@@ -100,7 +100,7 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
                 val qrCodeType = viewModel?.getQRCodeType(position) ?: return@observe
                 // The list is rebuilt on every ad emission, so items and ads are merged again each
                 // time new ads arrive.
-                val listArrange = qrCodeType.sufferList(nativeAds, 3)
+                val listArrange = qrCodeType.interleaveAds(nativeAds, 3)
                 adapter.submitList(listArrange)
             }
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd
  * Every item, in order, with the next of [nativeAds] placed after each [step] items while ads
  * remain; with no ads it is just the items.
  */
-fun <T> List<T>.sufferList(nativeAds: List<NativeAd>, step: Int): List<ItemOrAd<T>> {
+fun <T> List<T>.interleaveAds(nativeAds: List<NativeAd>, step: Int): List<ItemOrAd<T>> {
     val result = mutableListOf<ItemOrAd<T>>()
     var adIndex = 0
     forEachIndexed { index, item ->

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class SufferListTest {
+class InterleaveAdsTest {
     private class TestNativeAd : NativeAd() {
         override fun getHeadline(): String? = null
         override fun getBody(): String? = null
@@ -23,7 +23,7 @@ class SufferListTest {
         val first = TestNativeAd()
         val second = TestNativeAd()
 
-        val list = (1..7).toList().sufferList(listOf(first, second), 3)
+        val list = (1..7).toList().interleaveAds(listOf(first, second), 3)
 
         assertEquals(
             listOf(
@@ -37,7 +37,7 @@ class SufferListTest {
 
     @Test
     fun keepsEveryItemWithNoAds() {
-        val list = listOf("a", "b", "c", "d").sufferList(emptyList(), 3)
+        val list = listOf("a", "b", "c", "d").interleaveAds(emptyList(), 3)
 
         assertEquals(listOf("a", "b", "c", "d").map { ItemOrAd.Item(it) }, list)
     }
