@@ -14,6 +14,5 @@ inline fun <reified T> Flow<T>.castNotNull(): Flow<T & Any> {
 }
 
 fun <T> Flow<T?>.castNullable(): Flow<T?> {
-    @Suppress("UNCHECKED_CAST")
-    return this as Flow<T?>
+    return this
 }
