@@ -33,7 +33,7 @@ class HistoryItemAdapter(val callBack: HistoryItemAdapterCallback) :
                     // The listener is set again on every bind, so a recycled row reports the entry
                     // it now shows.
                     binding.root.setOnClickListener {
-                        callBack.onItemCLick(this)
+                        callBack.onItemClick(this)
                     }
                 }
             }

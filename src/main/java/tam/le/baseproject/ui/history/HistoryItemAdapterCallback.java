@@ -8,5 +8,5 @@ public interface HistoryItemAdapterCallback {
     /**
      * Called once per tapped entry; implementers may rely on code never being null.
      */
-    void onItemCLick(@NotNull QRCode code);
+    void onItemClick(@NotNull QRCode code);
 }

@@ -115,7 +115,7 @@ class HistoryScanFragment @Inject constructor() : BaseFragment<HistoryVM>(),
     private fun bindViewModel() {
         viewModel?.run {
 
-            HistoryScanBindViewModelMapFlow(qrCodeDataFlow)
+            HistoryItemsFlow(qrCodeDataFlow)
                 .asLiveData()
                 .observe(viewLifecycleOwner) {
                     with(binding) {
@@ -148,7 +148,7 @@ class HistoryScanFragment @Inject constructor() : BaseFragment<HistoryVM>(),
     }
 
 
-    override fun onItemCLick(item: QRCode) {
+    override fun onItemClick(item: QRCode) {
         // The details screen opens through the same interstitial callback as the scan button.
         showInterstitialAd {
             Navigator.navigateToInfoCode(

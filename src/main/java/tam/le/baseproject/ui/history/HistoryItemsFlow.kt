@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import tam.le.baseproject.model.QRCode
 
 // Maps each emitted list of codes to a list of adapter items.
-internal class HistoryScanBindViewModelMapFlow(private val flow: Flow<List<QRCode>>) :
+internal class HistoryItemsFlow(private val flow: Flow<List<QRCode>>) :
     Flow<List<ItemOrAd<QRCode>>> {
     /**
      * Each collect subscribes to the upstream flow anew; nothing is cached or shared.
      */
     override suspend fun collect(collector: FlowCollector<List<ItemOrAd<QRCode>>>) {
-        flow.collect(HistoryScanBindViewModelMapCollector(collector))
+        flow.collect(HistoryItemsCollector(collector))
     }
 }

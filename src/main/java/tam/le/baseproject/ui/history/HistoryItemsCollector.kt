@@ -4,7 +4,7 @@ import fxc.dev.fox_ads.nativeAd.ItemOrAd
 import kotlinx.coroutines.flow.FlowCollector
 import tam.le.baseproject.model.QRCode
 
-internal class HistoryScanBindViewModelMapCollector(
+internal class HistoryItemsCollector(
     private val collector: FlowCollector<List<ItemOrAd<QRCode>>>,
 ) :
     FlowCollector<List<QRCode>> {
