@@ -60,7 +60,7 @@ class ImageDisplayActivity @Inject constructor() :
                 openSubscription()
             } else {
                 // Close the sheet before the ad shows so it does not stay on screen behind it.
-                safeDialog()
+                dismissDialogSafely()
                 loadRewardAds()
             }
         }
@@ -139,7 +139,7 @@ class ImageDisplayActivity @Inject constructor() :
 
     override fun onDestroy() {
         // Dismiss before dropping the reference so the sheet is not left attached.
-        safeDialog()
+        dismissDialogSafely()
         dialog = null
         super.onDestroy()
     }
@@ -163,7 +163,7 @@ class ImageDisplayActivity @Inject constructor() :
         }
     }
 
-    private fun safeDialog() {
+    private fun dismissDialogSafely() {
         // Dismiss the bottom sheet only while it is attached and shown
         if (dialog?.isAdded == true && dialog?.isDetached != true && dialog?.isVisible == true) {
             // Allowing state loss avoids an exception when this runs after the state is saved, as

@@ -83,7 +83,7 @@ class ResultScanAnyThingActivity : BaseActivity<ResultScanAnyThingVM>() {
         // The image is copied and sent once for this screen; the state and the ad slot follow the
         // view model while the screen is started.
         lifecycleScope.launch {
-            ProcessImageUriCollection(
+            ImageScanCollection(
                 this@ResultScanAnyThingActivity,
                 Lifecycle.State.CREATED,
                 viewModel.handleImageUri(Uri.parse(uri)),
@@ -91,7 +91,7 @@ class ResultScanAnyThingActivity : BaseActivity<ResultScanAnyThingVM>() {
             ).collect()
         }
         lifecycleScope.launch {
-            BindViewModelStateCollection(
+            ScanResultCollection(
                 this@ResultScanAnyThingActivity,
                 Lifecycle.State.STARTED,
                 viewModel.detectAnyThingFlow,
@@ -99,7 +99,7 @@ class ResultScanAnyThingActivity : BaseActivity<ResultScanAnyThingVM>() {
             ).collect()
         }
         lifecycleScope.launch {
-            BindViewModelVisibilityCollection(
+            AdVisibilityCollection(
                 this@ResultScanAnyThingActivity,
                 Lifecycle.State.STARTED,
                 viewModel.hasPurchased,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import tam.le.baseproject.data.model.ResultScan
 import tam.le.baseproject.utils.Resource
 
-class BindViewModelStateCollection(
+class ScanResultCollection(
     private val owner: LifecycleOwner,
     private val minActiveState: Lifecycle.State,
     private val flow: Flow<Resource<*>>,

@@ -1,26 +1,23 @@
 package tam.le.baseproject.ui.imagedisplay
 
-import androidx.core.view.isVisible
+import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
-class BindViewModelVisibilityCollection(
+class ImageScanCollection(
     private val owner: LifecycleOwner,
     private val minActiveState: Lifecycle.State,
-    private val flow: Flow<Boolean>,
+    private val flow: Flow<Uri>,
     private val activity: ResultScanAnyThingActivity
 ) {
-
-    /**
-     * Suspends until the owner is destroyed, so call it from its own coroutine.
-     */
     suspend fun collect() {
         owner.repeatOnLifecycle(minActiveState) {
-            // Inverted: true hides the media view and false shows it.
-            flow.collect { visible ->
-                activity.binding.viewNativeAdMediaView.isVisible = !visible
+            // Only the path is passed, so scheme and authority are dropped; a null path becomes
+            // the string "null".
+            flow.collect { imageUri ->
+                activity.scanAnyThing(imageUri.path.toString())
             }
         }
     }
