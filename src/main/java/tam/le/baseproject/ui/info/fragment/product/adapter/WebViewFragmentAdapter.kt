@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import tam.le.baseproject.ui.info.fragment.product.WebViewFragment
 
 /**
- * Each page builds its address as its search prefix plus url. For example, URL_EPAY + "abc" gives
+ * Each page's address is its search prefix plus searchTerm. For example, URL_EBAY + "abc" gives
  * the eBay search for "abc".
  */
-class WebViewFragmentAdapter(fm: FragmentManager, var url: String = "abc") :
+class WebViewFragmentAdapter(fm: FragmentManager, var searchTerm: String = "abc") :
     FragmentStatePagerAdapter(fm, 0) {
 
     companion object {
-        const val URL_AMAZONE = "https://www.amazon.com/s?k="
-        const val URL_EPAY = "https://www.ebay.com/sch?kw="
-        const val URL_WaLMATS = "https://www.walmart.com/search?q="
+        const val URL_AMAZON = "https://www.amazon.com/s?k="
+        const val URL_EBAY = "https://www.ebay.com/sch?kw="
+        const val URL_WALMART = "https://www.walmart.com/search?q="
     }
 
     override fun getPageTitle(position: Int): CharSequence {
@@ -30,15 +30,15 @@ class WebViewFragmentAdapter(fm: FragmentManager, var url: String = "abc") :
     }
 
     /**
-     * The order must match getPageTitle: 0 uses URL_EPAY, 1 URL_AMAZONE and 2 URL_WaLMATS. Any
-     * other index falls back to URL_EPAY.
+     * The order must match getPageTitle: 0 uses URL_EBAY, 1 URL_AMAZON and 2 URL_WALMART. Any
+     * other index falls back to URL_EBAY.
      */
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            1 -> WebViewFragment.newInstance("${URL_AMAZONE}$url")
-            2 -> WebViewFragment.newInstance("${URL_WaLMATS}$url")
+            1 -> WebViewFragment.newInstance("${URL_AMAZON}$searchTerm")
+            2 -> WebViewFragment.newInstance("${URL_WALMART}$searchTerm")
             else -> {
-                return WebViewFragment.newInstance("${URL_EPAY}$url")
+                return WebViewFragment.newInstance("${URL_EBAY}$searchTerm")
             }
         }
     }
