@@ -169,7 +169,7 @@ class ProductInfoCodeFragment @Inject constructor() :
     private fun loadMoreInfo(moreInfos: List<MoreInfo>) {
         // The container is cleared first so repeated fetches do not stack duplicate rows.
         binding.llMoreInfo.removeAllViews()
-        val llMoreInfo =
+        val llItemParams =
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val llTextParams =
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -196,7 +196,7 @@ class ProductInfoCodeFragment @Inject constructor() :
                 index++,
                 showAllInfo
             )
-            llMoreInfoItem.layoutParams = llMoreInfo
+            llMoreInfoItem.layoutParams = llItemParams
             binding.llMoreInfo.addView(llMoreInfoItem)
         }
     }
@@ -204,7 +204,7 @@ class ProductInfoCodeFragment @Inject constructor() :
     private fun loadShoppingInfo(shoppingInfos: List<ShoppingInfo>) {
         binding.llShoppingInfo.removeAllViews()
 
-        val llMoreInfo = LinearLayout.LayoutParams(
+        val llItemParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -215,7 +215,7 @@ class ProductInfoCodeFragment @Inject constructor() :
         llTextParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
         val typeface = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
 
-        val tvMoreInfo = TextView(context).apply {
+        val tvShoppingInfo = TextView(context).apply {
             text = getString(R.string.shopping_info)
             layoutParams = llTextParams
             setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._16dp))
@@ -223,7 +223,7 @@ class ProductInfoCodeFragment @Inject constructor() :
             setTextColor(resources.getColor(R.color.ebony_2))
 
         }
-        binding.llShoppingInfo.addView(tvMoreInfo)
+        binding.llShoppingInfo.addView(tvShoppingInfo)
 
         shoppingInfos.forEach {
             val shoppingItem = ShoppingInfoView(requireContext())
@@ -231,7 +231,7 @@ class ProductInfoCodeFragment @Inject constructor() :
                 it,
                 showAllInfo
             )
-            shoppingItem.layoutParams = llMoreInfo
+            shoppingItem.layoutParams = llItemParams
             binding.llShoppingInfo.addView(shoppingItem)
         }
     }
@@ -246,27 +246,27 @@ class ProductInfoCodeFragment @Inject constructor() :
         val typefaceBold = ResourcesCompat.getFont(requireContext(), R.font.open_san_semi_bold)!!
         val typefaceNormal = ResourcesCompat.getFont(requireContext(), R.font.open_san_regular)!!
 
-        val llTextTittleParams = LinearLayout.LayoutParams(
+        val llTextTitleParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        llTextTittleParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
-        val tvMoreInfo = TextView(requireContext()).apply {
+        llTextTitleParams.bottomMargin = resources.getDimension(R.dimen._2dp).toInt()
+        val tvVariantTitle = TextView(requireContext()).apply {
             text = "$title ${getString(R.string.variation_title)}"
-            layoutParams = llTextTittleParams
+            layoutParams = llTextTitleParams
             setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._13dp))
             setTypeface(typefaceBold, Typeface.NORMAL)
             setTextColor(resources.getColor(R.color.colorTextDark))
         }
-        binding.llVariant.addView(tvMoreInfo)
+        binding.llVariant.addView(tvVariantTitle)
 
         // HashSet iteration order is unspecified, so the numbering does not follow any insertion
         // order.
         variants.forEach {
-            val tittle = "${index++}. $it"
-            val text = SpannableStringBuilder(tittle)
+            val line = "${index++}. $it"
+            val text = SpannableStringBuilder(line)
             // The number and its dot are bold, "1." in "1. Red" and "10." in "10. Blue".
-            val numberEnd = tittle.indexOf('.') + 1
+            val numberEnd = line.indexOf('.') + 1
             text.setSpan(
                 CustomTypefaceSpan("", typefaceBold),
                 0,

@@ -5,7 +5,6 @@ import android.graphics.BlurMaskFilter
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import android.widget.TextView
 
 import tam.le.baseproject.databinding.ViewShoppingInfoBinding
 import tam.le.baseproject.model.ShoppingInfo
@@ -51,10 +50,6 @@ class ShoppingInfoView : FrameLayout {
         }
     }
 
-    private lateinit var tvStore: TextView
-    private lateinit var tvProductINfo: TextView
-    private lateinit var tvLastUpdated: TextView
-    private lateinit var tvPrice : TextView
     private fun initView() {
         binding =
             ViewShoppingInfoBinding.inflate(LayoutInflater.from(context), this, true)
