@@ -31,9 +31,8 @@ class CommonInfoCodeAdapter(data: List<Any>) : BaseRVAdapter<Any>(data) {
                 // The divider is hidden under the last row
                 holder.binding.viewBottom.visibility =
                     if (position == itemCount - 1) View.GONE else View.VISIBLE
-                val info = item
-                holder.binding.tvTitle.text = info.title
-                holder.binding.tvContent.text = info.content
+                holder.binding.tvTitle.text = item.title
+                holder.binding.tvContent.text = item.content
             }
 
             else -> {}

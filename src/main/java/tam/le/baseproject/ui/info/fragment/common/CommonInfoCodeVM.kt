@@ -53,26 +53,26 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
     lateinit var qrCode: QRCode
 
     fun connectToWifi(qrWifi: QRWifi){
-        val wfc = WifiConfiguration()
+        val wifiConfig = WifiConfiguration()
 
         // WifiConfiguration expects an ASCII SSID and WPA passphrase wrapped in double quotes, so
         // "Home" becomes "\"Home\"".
-        wfc.SSID = String.format("\"%s\"", qrWifi.ssid)
-        wfc.preSharedKey = String.format("\"%s\"", qrWifi.password)
+        wifiConfig.SSID = String.format("\"%s\"", qrWifi.ssid)
+        wifiConfig.preSharedKey = String.format("\"%s\"", qrWifi.password)
 
-        val wfm = MyApplication.getInstance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val wifiManager = MyApplication.getInstance().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
         // addNetwork returns -1 when the configuration is rejected; the current network is then
         // left as it is.
-        val netId = wfm.addNetwork(wfc)
+        val netId = wifiManager.addNetwork(wifiConfig)
         if (netId == -1) return
-        wfm.disconnect()
+        wifiManager.disconnect()
         // Passing true disables the other saved networks, so the following reconnect targets only
         // this one.
-        wfm.enableNetwork(netId, true)
+        wifiManager.enableNetwork(netId, true)
         // This reports whether the reconnect request was accepted, not whether the device actually
         // joined the network.
-        val isConnected = wfm.reconnect()
+        val isConnected = wifiManager.reconnect()
 
         if(isConnected) Log.d("ttt", "Connect successs")
         else Log.d("ttt", "Connect fail")
@@ -116,8 +116,7 @@ class CommonInfoCodeVM @Inject constructor(): BaseViewModel() {
                     // empty list. The other branches throw ClassCastException when the type and
                     // class disagree.
                     if (qrCode is QRText){
-                        val qrText = (qrCode)
-                        qrInfoList.addAll(QRInfo.convert(qrText))
+                        qrInfoList.addAll(QRInfo.convert(qrCode))
                     }
                 }
                 QRCodeTypeEnum.URL ->{
