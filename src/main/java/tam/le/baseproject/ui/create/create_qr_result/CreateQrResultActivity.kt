@@ -211,9 +211,9 @@ class CreateQrResultActivity : BaseActivity<CreateQrResultViewModel>() {
 
         // The content sits 12dp down when subscribed or when the ad is at the bottom, and 28dp
         // down below a top ad.
-        val topMarginDp = if (Fox.premium.isSubscribed || !ABScreenKonfig.abPositionCreateCodeResult) 12f.dpToPx() else 28f.dpToPx()
+        val topMarginPx = if (Fox.premium.isSubscribed || !ABScreenKonfig.abPositionCreateCodeResult) 12f.dpToPx() else 28f.dpToPx()
         binding.sVCreateCode.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-            topMargin = topMarginDp.toInt()
+            topMargin = topMarginPx.toInt()
         }
     }
 

@@ -220,18 +220,18 @@ class DetailGenerateQRActivity : BaseActivity<DetailGenerateQRVM>() {
             || typeEnum == QRCodeTypeEnum.MESSAGE
         ) {
             binding.edtTextArea.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // Shows the characters left. For example, with maxText 200 and 35 characters
                     // typed, it shows 165. afterTextChanged writes the final count after each
                     // edit.
-                    val textCount = maxText - (p0?.length ?: 0)
+                    val textCount = maxText - (s?.length ?: 0)
                     binding.tvLimitTextArea.text = textCount.toString()
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-                override fun afterTextChanged(p0: Editable?) {
-                    val textCount = maxText - (p0?.length ?: 0)
+                override fun afterTextChanged(s: Editable?) {
+                    val textCount = maxText - (s?.length ?: 0)
                     binding.tvLimitTextArea.text = textCount.toString()
                 }
 

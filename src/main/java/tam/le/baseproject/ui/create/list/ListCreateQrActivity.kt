@@ -173,8 +173,7 @@ class ListCreateQrActivity : ListNativeAdActivity<ListCreateQrViewModel>() {
             // This mirrors the bottom ad: the 16dp gap applies only when the ad sits above the
             // list.
             if (!Fox.getPremium().isSubscribed && abPosition) {
-                val startMarginPx = 16f.dpToPx().toInt()
-                params.bottomMargin = startMarginPx
+                params.bottomMargin = 16f.dpToPx().toInt()
             } else {
                 params.bottomMargin = 0
             }
