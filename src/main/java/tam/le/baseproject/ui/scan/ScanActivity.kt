@@ -159,9 +159,9 @@ class ScanActivity @Inject constructor() : BaseActivity<ScanActVM>(),
         }
     }
 
-    fun updateViewFlash(isBoolean: Boolean) {
+    fun updateViewFlash(isOn: Boolean) {
         val drawableSrc =
-            if (isBoolean) R.drawable.ic_flash_on else R.drawable.ic_flash
+            if (isOn) R.drawable.ic_flash_on else R.drawable.ic_flash
         binding.ivFlash.setImageResource(drawableSrc)
     }
 
