@@ -35,7 +35,7 @@ import tam.le.baseproject.utils.WindowUtils
 
 class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
     private var saveHistory: Boolean? = null
-    private var codeIntent: String? = null
+    private var codeContent: String? = null
     private val binding: ActivityInfoCodeBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityInfoCodeBinding.inflate(layoutInflater)
     }
@@ -85,10 +85,10 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
         listenerVM()
         // The extra is required: a missing CODE_CONTENT_KEY throws here. getIntent always sets it,
         // so start this screen through getIntent.
-        codeIntent = intent.getStringExtra(CODE_CONTENT_KEY)!!
+        codeContent = intent.getStringExtra(CODE_CONTENT_KEY)!!
         // This defaults to false when the extra is absent.
         saveHistory = intent.getBooleanExtra(SAVE_HISTORY, false)
-        codeIntent?.let {
+        codeContent?.let {
             viewModel?.codeContent = it
         }
         saveHistory?.let {
@@ -207,7 +207,7 @@ class InfoCodeActivity : BaseActivityFragment<InfoCodeVM>() {
         // This does nothing unless both values are non-null. onCreate always sets both, so a null
         // here means onCreate has not run. The scan is already in history, so comparing saves
         // nothing.
-        codeIntent?.let { code ->
+        codeContent?.let { code ->
             saveHistory?.let {
                 Navigator.navigateToInfoDetailCode(
                     this,
