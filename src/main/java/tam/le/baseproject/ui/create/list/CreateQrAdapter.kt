@@ -38,11 +38,11 @@ class CreateQrAdapter( val onItemClicked: (QRCodeTypeEnum) -> Unit) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         // 1 is a QR code type item, 2 is a native ad
         return when (viewType) {
-            1 -> {
+            ItemOrAd.VIEW_TYPE_ITEM -> {
                 QRCodeTypeVH(ItemCreateQrBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
-            2 -> {
+            ItemOrAd.VIEW_TYPE_AD -> {
                 AdsVH(ItemSmallNativeAdsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
 
