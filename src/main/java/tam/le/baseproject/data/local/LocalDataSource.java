@@ -29,10 +29,7 @@ public interface LocalDataSource {
 
     public void deleteAllHistoryItem();
 
-    /**
-     * Name kept as is; callers must use this exact spelling.
-     */
-    public void deleteLasRow();
+    public void deleteLastRow();
 
     @NotNull
     public Flow<List<HistoryItem>> getHistoryItemsLocal();

@@ -25,10 +25,7 @@ class LocalDataSourceImpl(
         localDataDao.deleteHistoryWithType(type)
     }
 
-    /**
-     * The interface name deleteLasRow maps to the DAO's deleteLastRow.
-     */
-    override fun deleteLasRow() {
+    override fun deleteLastRow() {
         localDataDao.deleteLastRow()
     }
 

@@ -47,10 +47,10 @@ class InfoCodeVM @Inject constructor(private var localRepository: LocalDataSourc
     }
 
     /**
-     * deleteLasRow runs before every insert, even when the insert is the first one.
+     * deleteLastRow runs before every insert, even when the insert is the first one.
      */
     private fun saveHistoryItem(code: QRCode){
-        localRepository.deleteLasRow()
+        localRepository.deleteLastRow()
         localRepository.insertHistoryItem(HistoryItem(codeContent = code.codeContent, createTime = code.createTime))
     }
 }

@@ -25,7 +25,7 @@ class HistoryVMTest {
         override fun deleteHistoryWithType(type: String) {}
         override fun insertHistoryItem(item: HistoryItem): Long = 0
         override fun deleteAllHistoryItem() {}
-        override fun deleteLasRow() {}
+        override fun deleteLastRow() {}
     }
 
     @Test
