@@ -66,7 +66,7 @@ import tam.le.baseproject.di.module.ActivityBindingModule_ThemeActivity;
 import tam.le.baseproject.di.module.ActivityBindingModule_Tips;
 import tam.le.baseproject.di.module.DbModule;
 import tam.le.baseproject.di.module.DbModule_ProvideDatabaseFactory;
-import tam.le.baseproject.di.module.DbModule_ProvideLocalDataSourceFactory;
+import tam.le.baseproject.di.module.DbModule_ProvideLocalDataDaoFactory;
 import tam.le.baseproject.di.module.NetworkModule;
 import tam.le.baseproject.di.module.NetworkModule_GsonBuilderFactory;
 import tam.le.baseproject.di.module.NetworkModule_ProvideAesDecryptFactory;
@@ -227,7 +227,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<LocalDatabase> provideDatabaseProvider;
 
-  public Provider<LocalDataDao> provideLocalDataSourceProvider;
+  public Provider<LocalDataDao> provideLocalDataDaoProvider;
 
   public Provider<ImageRepository> imageRepositoryProvider;
 
@@ -280,7 +280,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Builds every root binding in dependency order. Each factory stores the provider fields it is
    * given when it is constructed, so a field must be assigned before any later line passes it on.
-   * Moving the provideDatabaseProvider assignment below the provideLocalDataSourceProvider one,
+   * Moving the provideDatabaseProvider assignment below the provideLocalDataDaoProvider one,
    * for example, would pass the still-null field to the DAO factory. The unchecked warning comes
    * from the raw Provider casts that fit the Application provider and the map values to their
    * declared types.
@@ -426,14 +426,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideDatabaseProvider = DoubleCheck.provider(new DbModule_ProvideDatabaseFactory(builder.dbModule, (Provider) applicationProvider));
     // The DAO comes from the single cached database and is cached itself, so every consumer shares
     // one DAO instance.
-    this.provideLocalDataSourceProvider = DoubleCheck.provider(new DbModule_ProvideLocalDataSourceFactory(builder.dbModule, provideDatabaseProvider));
+    this.provideLocalDataDaoProvider = DoubleCheck.provider(new DbModule_ProvideLocalDataDaoFactory(builder.dbModule, provideDatabaseProvider));
     // Cached. This same ImageRepository instance feeds bindLocalDataSourceProvider,
     // ScanEveryThingVM and ResultScanAnyThingVM.
     this.imageRepositoryProvider = DoubleCheck.provider(new ImageRepository_Factory((Provider) applicationProvider));
     // Needs both the DAO provider and the image repository provider, so this assignment must stay
     // after both of them. Because the result is cached, HistoryVM, InfoCodeVM, DetailGenerateQRVM
     // and HistoryGenerateVM all receive the same LocalDataSource.
-    this.bindLocalDataSourceProvider = DoubleCheck.provider(new RepositoryModule_BindLocalDataSourceFactory(builder.repositoryModule, provideLocalDataSourceProvider, imageRepositoryProvider));
+    this.bindLocalDataSourceProvider = DoubleCheck.provider(new RepositoryModule_BindLocalDataSourceFactory(builder.repositoryModule, provideLocalDataDaoProvider, imageRepositoryProvider));
     // From here on the view model factories are not wrapped in DoubleCheck, and nothing in this
     // component caches the view models they return. Only factories with constructor arguments get
     // a field; argument-free ones are created inline in the map below.

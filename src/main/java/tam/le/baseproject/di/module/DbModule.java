@@ -29,7 +29,7 @@ public class DbModule {
 
     @Provides
     @Singleton
-    public LocalDataDao provideLocalDataSource(LocalDatabase localDatabase) {
+    public LocalDataDao provideLocalDataDao(LocalDatabase localDatabase) {
         return localDatabase.localDao();
     }
 }
