@@ -67,14 +67,14 @@ fun String.formatKM() : String {
     var format = this
     val value = this.toLongOrNull()
     if (value != null) {
-        val rkm = value / 1000000
-        val dkm = value / 1000
+        val millions = value / 1000000
+        val thousands = value / 1000
 
         // Division truncates. 2,500,000 gives "2m", 1,500,000 gives "1m", and 1999 gives "1k".
-        if (abs(rkm) >= 1) {
-            format = "${rkm}m"
-        } else if (abs(dkm) >= 1) {
-            format = "${dkm}k"
+        if (abs(millions) >= 1) {
+            format = "${millions}m"
+        } else if (abs(thousands) >= 1) {
+            format = "${thousands}k"
         }
     }
 
