@@ -41,9 +41,9 @@ open class DecryptInterceptor @Inject constructor(private val aesDecrypt: AESDec
                 val json = try {
                     val jsonElement = JsonParser.parseString(decrypted)
                     if (jsonElement.isJsonObject) {
-                        val ob = jsonElement.asJsonObject
-                        if (ob.has("result")) {
-                            ob.getAsJsonObject("result").toString()
+                        val jsonObject = jsonElement.asJsonObject
+                        if (jsonObject.has("result")) {
+                            jsonObject.getAsJsonObject("result").toString()
                         } else {
                             decrypted
                         }
