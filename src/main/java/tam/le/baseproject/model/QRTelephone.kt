@@ -12,11 +12,11 @@ class QRTelephone(val code: String): QRCode() {
         // Each "&" piece overwrites the value, so the last piece wins.
         for (str: String in list) {
             telephone = str
-            val list2 = telephone.split(":")
-            if (list2.size > 1) {
+            val parts = telephone.split(":")
+            if (parts.size > 1) {
                 // Keeps only the text between the first and second ":". For example, "tel:0123"
                 // gives "0123". A piece with no ":" is used whole.
-                telephone = list2[1]
+                telephone = parts[1]
             }
         }
         title = telephone
