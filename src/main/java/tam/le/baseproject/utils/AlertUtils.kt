@@ -31,7 +31,7 @@ class AlertUtils {
         positiveText: String = "",
         listener: DialogInterface.OnClickListener? = null,
         negativeText: String = "",
-        listener1: DialogInterface.OnClickListener? = null,
+        negativeListener: DialogInterface.OnClickListener? = null,
     ) {
         val builder = AlertDialog.Builder(context)
         builder.setTitle(title)
@@ -41,7 +41,7 @@ class AlertUtils {
             builder.setPositiveButton(positiveText, listener)
         }
         if (negativeText.isNotEmpty()) {
-            builder.setNegativeButton(negativeText, listener1)
+            builder.setNegativeButton(negativeText, negativeListener)
         }
         builder.show()
     }
