@@ -60,11 +60,11 @@ class DialogReInstall : DialogFragment() {
         val showing = DialogFragment::class.java.getDeclaredField("mShownByMe")
         showing.isAccessible = true
         showing.setBoolean(this, true)
-        val ft: FragmentTransaction = manager.beginTransaction()
-        ft.add(this, tag)
+        val transaction: FragmentTransaction = manager.beginTransaction()
+        transaction.add(this, tag)
         // Unlike commit, this does not throw when the transaction comes after the host saved its
         // state.
-        ft.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
     fun show(frgManager: FragmentManager) {
