@@ -15,14 +15,14 @@ fun View.invisible() {
  * Runs top to bottom and replaces any existing background.
  */
 fun View.setBackgroundGradient(startColor: Int, endColor: Int, cornerRadius: Float) {
-    val gd = GradientDrawable(
+    val gradient = GradientDrawable(
         GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(
             startColor, endColor
         )
     )
-    gd.cornerRadius = cornerRadius
+    gradient.cornerRadius = cornerRadius
 
-    this.background = gd
+    this.background = gradient
 }
 
 fun View.safeClickListener(safeClickListener: (View) -> Unit) {
@@ -42,7 +42,7 @@ fun View.visible() {
 /**
  * False means GONE, so the view also gives up its layout space.
  */
-fun View.visiable(show : Boolean = true) {
+fun View.visible(show : Boolean = true) {
     if (show) {
         this.visible()
     } else {
