@@ -17,10 +17,9 @@ object AppUtils {
      */
     fun getCountryCodeFromNetwork(context: Context): String {
         return try {
-            val mTelephonyManager =
+            val telephonyManager =
                 context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-            val offer = mTelephonyManager.networkCountryIso?.lowercase() ?: ""
-            offer
+            telephonyManager.networkCountryIso?.lowercase() ?: ""
         } catch (e: Exception) {
             Timber.d(e.message.toString())
             ""
