@@ -94,7 +94,6 @@ class ImageSaver(val context: Context) {
     }
 
     fun createFile(): File {
-        val mFileName = this.fileName;
         // External means Downloads/<directoryName>. Otherwise the directory is app-private, from
         // getDir.
         val directory =
@@ -108,7 +107,7 @@ class ImageSaver(val context: Context) {
             Log.e("ImageSaver", "Error creating directory $directory")
         }
 
-        return File(directory, mFileName)
+        return File(directory, this.fileName)
     }
 
     fun getAlbumStorageDir(s: String?): File {
