@@ -28,8 +28,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     @NotNull
     public final Flow<List<NativeAd>> getListNativeFlow() {
-        // Unchecked cast; the lazy value must really be a flow of native ad lists.
-        return (Flow<List<NativeAd>>) listNativeFlow$delegate.getValue();
+        return listNativeFlow$delegate.getValue();
     }
 
     @NotNull
