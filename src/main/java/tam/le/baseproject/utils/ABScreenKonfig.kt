@@ -71,5 +71,5 @@ object ABScreenKonfig:KonfigModel{
     /**
      * The key keeps the spelling "intertial". It must match the remote entry exactly.
      */
-    val abIntertialWithNativeFullScreen by konfig("a106_ab_intertial_with_native_fullscreen", false)
+    val abInterstitialWithNativeFullScreen by konfig("a106_ab_intertial_with_native_fullscreen", false)
 }

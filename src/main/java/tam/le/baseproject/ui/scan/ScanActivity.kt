@@ -126,7 +126,7 @@ class ScanActivity @Inject constructor() : BaseActivity<ScanActVM>(),
                 // With the flag off, the native full-screen screen opens only once the
                 // interstitial interval has elapsed; e.g. with a 30 s interval and the last
                 // interstitial 20 s ago, help opens directly.
-                ABScreenKonfig.abIntertialWithNativeFullScreen.let {
+                ABScreenKonfig.abInterstitialWithNativeFullScreen.let {
                     if (it) {
                         showInterstitialAd {
                             gotoHowToUseActivity()
