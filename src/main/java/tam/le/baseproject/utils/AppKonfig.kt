@@ -12,7 +12,7 @@ object AppKonfig : KonfigModel {
     val isShowAdIntro by konfig("a106_is_show_ad_intro", true)
     val isShowInterstitialAd by konfig("a106_is_show_interstitial_ad", true)
     val isShowLaunchInterAd by konfig("a106_is_show_launch_interstitial_ad", true)
-    val delayShowInternalInterstitial by konfig("a106_delay_show_interval_interstitial", 30000)
+    val delayShowIntervalInterstitial by konfig("a106_delay_show_interval_interstitial", 30000)
     val navigateReinstallingId by konfig("a106_navigate_reinstalling", "")
     /**
      * The display flags above all default to true, but abBilling defaults to false.
