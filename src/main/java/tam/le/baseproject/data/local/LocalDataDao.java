@@ -37,7 +37,7 @@ public interface LocalDataDao {
     public void deleteHistoryWithType(@NotNull String type);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public long saveHistoryItem(@NotNull HistoryItem codeResultModel);
+    public long saveHistoryItem(@NotNull HistoryItem item);
 
     @Query("DELETE FROM `HistoryItem`")
     public void deleteAllHistoryItem();

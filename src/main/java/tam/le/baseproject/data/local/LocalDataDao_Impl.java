@@ -385,12 +385,12 @@ public final class LocalDataDao_Impl implements LocalDataDao {
   }
 
   @Override
-  public long saveHistoryItem(final HistoryItem codeResultModel) {
+  public long saveHistoryItem(final HistoryItem item) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Same rule as above: the returned id is the stored row's rowid.
-      final long _result = __insertionAdapterOfHistoryItem.insertAndReturnId(codeResultModel);
+      final long _result = __insertionAdapterOfHistoryItem.insertAndReturnId(item);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
