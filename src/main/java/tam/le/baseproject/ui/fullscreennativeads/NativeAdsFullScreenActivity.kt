@@ -93,10 +93,10 @@ class NativeAdsFullScreenActivity : BaseActivity<NativeAdVM>() {
 
     fun startCountdownTimer(millisecondsTotal: Long) {
         timer = object : CountDownTimer(millisecondsTotal, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Shows remaining time as tenths of the total, so with 10000 ms a tick at 9000 ms
                 // left shows 9. It only reads as seconds when the total is 10000.
-                val progress = ((p0 * 10) / millisecondsTotal).toInt()
+                val progress = ((millisUntilFinished * 10) / millisecondsTotal).toInt()
                 binding.tvProgress.text = progress.toString()
             }
 
