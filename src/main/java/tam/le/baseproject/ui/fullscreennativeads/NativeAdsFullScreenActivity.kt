@@ -48,8 +48,7 @@ class NativeAdsFullScreenActivity : BaseActivity<NativeAdVM>() {
             // HowToUseActivity.
             startActivity(Intent(this@NativeAdsFullScreenActivity, HowToUseActivity::class.java))
             // Starts loading the next full-screen ad before this screen closes.
-            val nativeUtils = Fox.ads.nativeTestFullScreenAdUtils
-            nativeUtils.loadAd()
+            Fox.ads.nativeTestFullScreenAdUtils.loadAd()
             Fox.ads.lastTimeShowInterstitialAd = System.currentTimeMillis()
             finish()
         }
