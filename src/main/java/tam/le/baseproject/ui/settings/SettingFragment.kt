@@ -54,7 +54,7 @@ class SettingFragment @Inject constructor() :
         viewModel?.hasPurchased?.asLiveData()?.observe(viewLifecycleOwner) { isPremium ->
             val typePosition = ABScreenKonfig.abPositionSettings
             val typeMedia = ABScreenKonfig.abMediaSettings
-            val isVisibleNative =
+            val nativeAdView =
                 receiveViewNativeAds(
                     typePosition,
                     typeMedia,
@@ -65,7 +65,7 @@ class SettingFragment @Inject constructor() :
                 )
             // receiveViewNativeAds may return null, and then there is no ad view to hide.
             // Otherwise the chosen ad view is hidden for purchasers.
-            isVisibleNative?.isVisible = !isPremium
+            nativeAdView?.isVisible = !isPremium
             binding.cslPremium.isVisible = !isPremium
         }
         // Each asLiveData call starts its own collection, so this observer runs independently of
@@ -179,7 +179,7 @@ class SettingFragment @Inject constructor() :
         super.onResume()
         val typePosition = ABScreenKonfig.abPositionSettings
         val typeMedia = ABScreenKonfig.abMediaSettings
-        val isVisibleNative =
+        val nativeAdView =
             receiveViewNativeAds(
                 typePosition,
                 typeMedia,
@@ -190,7 +190,7 @@ class SettingFragment @Inject constructor() :
             )
 
         // The native ad loads only when receiveViewNativeAds picked a view.
-        isVisibleNative?.let {
+        nativeAdView?.let {
             loadSingleNative(it, ABScreenKonfig.abMediaSettings)
         }
     }
