@@ -103,7 +103,7 @@ class SettingFragment @Inject constructor() :
             SettingItem(R.string.language, R.drawable.ic_languages) {
                 showInterstitialAd {
                     Intent(activity, LanguageActivity::class.java).also {
-                        it.putExtra("OPEN_FROM_SETTING", true)
+                        it.putExtra(LanguageActivity.OPEN_FROM_SETTING, true)
                         startActivity(it)
                     }
                 }
