@@ -16,7 +16,7 @@ class LanguageVM @Inject constructor() : BaseViewModel() {
     /**
      * This holds the language of the first app locale, or null when no app locale is set.
      */
-    private val selectionLanguage = MutableStateFlow(getCurrentAppLanguage())
+    private val selectedLanguageCode = MutableStateFlow(getCurrentAppLanguage())
     /**
      * This starts as the unselected list, so readers have a value before the combine's first
      * emission.
@@ -30,7 +30,7 @@ class LanguageVM @Inject constructor() : BaseViewModel() {
             // rows whose code equals the selected code. A null selection marks none.
             combine(
                 flowOf(listLanguage),
-                selectionLanguage,
+                selectedLanguageCode,
             ) { list, selectedCode ->
                 list.map { it.copy(isSelected = it.code == selectedCode) }
             }.collect {
@@ -87,7 +87,7 @@ class LanguageVM @Inject constructor() : BaseViewModel() {
     fun selectionLanguage(languageModel: LanguageModel) {
         viewModelScope.launch {
             // StateFlow skips equal values, so picking the current language again emits nothing.
-            selectionLanguage.emit(languageModel.code)
+            selectedLanguageCode.emit(languageModel.code)
         }
     }
 }
