@@ -109,10 +109,9 @@ class MainActivity : BaseActivity<MainVM>() {
         }
 
         binding.bottomNavigation.setOnItemSelectedListener { item: MenuItem ->
-            var itemCurrent = 0
             // These indices must follow the order of fragmentList: scan 0, history 1, generate 2,
             // setting 3.
-            itemCurrent = when (item.itemId) {
+            val itemCurrent = when (item.itemId) {
                 R.id.pageScan -> 0
                 R.id.pageHistoryScan -> 1
                 R.id.pageGenerate -> 2
