@@ -48,8 +48,7 @@ class NativeAdsFullScreenActivity : BaseActivity<NativeAdVM>() {
             // HowToUseActivity.
             startActivity(Intent(this@NativeAdsFullScreenActivity, HowToUseActivity::class.java))
             // Starts loading the next full-screen ad before this screen closes.
-            val nativeUtils = Fox.ads.nativeTestFullScreenAdUtils
-            nativeUtils.loadAd()
+            Fox.ads.nativeTestFullScreenAdUtils.loadAd()
             Fox.ads.lastTimeShowInterstitialAd = System.currentTimeMillis()
             finish()
         }
@@ -93,10 +92,10 @@ class NativeAdsFullScreenActivity : BaseActivity<NativeAdVM>() {
 
     fun startCountdownTimer(millisecondsTotal: Long) {
         timer = object : CountDownTimer(millisecondsTotal, 1000) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Shows remaining time as tenths of the total, so with 10000 ms a tick at 9000 ms
                 // left shows 9. It only reads as seconds when the total is 10000.
-                val progress = ((p0 * 10) / millisecondsTotal).toInt()
+                val progress = ((millisUntilFinished * 10) / millisecondsTotal).toInt()
                 binding.tvProgress.text = progress.toString()
             }
 
